@@ -1,0 +1,9 @@
+package mila.generated;
+
+/**
+ * Describes impersonal lexican item.
+ */
+public interface ImpersonalLexiconType {
+
+
+}

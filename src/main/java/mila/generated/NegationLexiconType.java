@@ -1,0 +1,9 @@
+package mila.generated;
+
+/**
+ * Describes negation lexican item.
+ */
+public interface NegationLexiconType {
+
+
+}

@@ -1,0 +1,7 @@
+package mila.generated;
+
+/**
+ * No members, so a ZVLType can only be passed or type-tested.
+ */
+public interface ZVLType {
+}

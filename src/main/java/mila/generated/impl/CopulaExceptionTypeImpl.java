@@ -1,0 +1,889 @@
+package mila.generated.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import mila.generated.CopulaExceptionType;
+import mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mila.generated.impl.runtime.UnmarshallingContext;
+import mila.generated.impl.runtime.UnmarshallingEventHandler;
+import mila.generated.impl.runtime.Util;
+import mila.generated.impl.runtime.XMLSerializer;
+
+public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml.bind.JAXBObject, mila.generated.impl.runtime.UnmarshallableObject, mila.generated.impl.runtime.XMLSerializable, mila.generated.impl.runtime.ValidatableObject {
+
+    @Override
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    protected String _Tense;
+    protected String _Value;
+    protected String _Gender;
+    protected String _Number;
+    protected String _Undotted;
+    protected String _Dotted;
+    protected String _Script;
+    protected String _Person;
+    protected String _Transliterated;
+    public final static java.lang.Class version = (mila.generated.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (CopulaExceptionType.class);
+    }
+
+    public String getDotted() {
+        if (_Dotted == null) {
+            return "";
+        } else {
+            return _Dotted;
+        }
+    }
+
+    public void setDotted(String value) {
+        _Dotted = value;
+    }
+
+    public String getGender() {
+        if (_Gender == null) {
+            return "unspecified";
+        } else {
+            return _Gender;
+        }
+    }
+
+    public void setGender(String value) {
+        _Gender = value;
+    }
+
+    public String getTransliterated() {
+        return _Transliterated;
+    }
+
+    public void setTransliterated(String value) {
+        _Transliterated = value;
+    }
+
+    public String getTense() {
+        if (_Tense == null) {
+            return "unspecified";
+        } else {
+            return _Tense;
+        }
+    }
+
+    public void setTense(String value) {
+        _Tense = value;
+    }
+
+    public String getScript() {
+        if (_Script == null) {
+            return "formal";
+        } else {
+            return _Script;
+        }
+    }
+
+    public void setScript(String value) {
+        _Script = value;
+    }
+
+    public String getNumber() {
+        if (_Number == null) {
+            return "unspecified";
+        } else {
+            return _Number;
+        }
+    }
+
+    public void setNumber(String value) {
+        _Number = value;
+    }
+
+    public String getPerson() {
+        if (_Person == null) {
+            return "unspecified";
+        } else {
+            return _Person;
+        }
+    }
+
+    public void setPerson(String value) {
+        _Person = value;
+    }
+
+    public String getUndotted() {
+        return _Undotted;
+    }
+
+    public void setUndotted(String value) {
+        _Undotted = value;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    @Override
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new CopulaExceptionTypeImpl.Unmarshaller(context);
+    }
+
+    @Override
+    public void serializeBody(XMLSerializer context)
+            throws org.xml.sax.SAXException {
+        try {
+            context.text(((String) _Value), "Value");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    @Override
+    public void serializeAttributes(XMLSerializer context)
+            throws org.xml.sax.SAXException {
+        if (_Dotted!= null) {
+            context.startAttribute("", "dotted");
+            try {
+                context.text(((String) _Dotted), "Dotted");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Gender!= null) {
+            context.startAttribute("", "gender");
+            try {
+                context.text(((String) _Gender), "Gender");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Number!= null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(((String) _Number), "Number");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Person!= null) {
+            context.startAttribute("", "person");
+            try {
+                context.text(((String) _Person), "Person");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Script!= null) {
+            context.startAttribute("", "script");
+            try {
+                context.text(((String) _Script), "Script");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Tense!= null) {
+            context.startAttribute("", "tense");
+            try {
+                context.text(((String) _Tense), "Tense");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "transliterated");
+        try {
+            context.text(((String) _Transliterated), "Transliterated");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "undotted");
+        try {
+            context.text(((String) _Undotted), "Undotted");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    @Override
+    public void serializeURIs(XMLSerializer context)
+            throws org.xml.sax.SAXException {
+    }
+
+    @Override
+    public Class getPrimaryInterface() {
+        return (CopulaExceptionType.class);
+    }
+
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl {
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        @Override
+        public Object owner() {
+            return CopulaExceptionTypeImpl.this;
+        }
+
+        @Override
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException {
+            int attIdx;
+            Unmarshaller: while (true) {
+                switch (state) {
+                    default:
+                        break Unmarshaller;
+                    case 0:
+                        attIdx = context.getAttribute("", "dotted");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatDotted(v);
+                        } else {
+                            state = 3;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 18:
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatTransliterated(v);
+                        } else {
+                            break Unmarshaller;
+                        }
+                        break;
+                    case 3:
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatGender(v);
+                        } else {
+                            state = 6;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 6:
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatNumber(v);
+                        } else {
+                            state = 9;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 21:
+                        attIdx = context.getAttribute("", "undotted");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatUndotted(v);
+                        } else {
+                            break Unmarshaller;
+                        }
+                        break;
+                    case 12:
+                        attIdx = context.getAttribute("", "script");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatScript(v);
+                        } else {
+                            state = 15;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 9:
+                        attIdx = context.getAttribute("", "person");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatPerson(v);
+                        } else {
+                            state = 12;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 15:
+                        attIdx = context.getAttribute("", "tense");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatTense(v);
+                        } else {
+                            state = 18;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 25:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        @Override
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException {
+            int attIdx;
+            Unmarshaller: while (true) {
+                switch (state) {
+                    default:
+                        break Unmarshaller;
+                    case 0:
+                        attIdx = context.getAttribute("", "dotted");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatDotted(v);
+                        } else {
+                            state = 3;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 18:
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatTransliterated(v);
+                        } else {
+                            break Unmarshaller;
+                        }
+                        break;
+                    case 3:
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatGender(v);
+                        } else {
+                            state = 6;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 6:
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatNumber(v);
+                        } else {
+                            state = 9;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 21:
+                        attIdx = context.getAttribute("", "undotted");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatUndotted(v);
+                        } else {
+                            break Unmarshaller;
+                        }
+                        break;
+                    case 12:
+                        attIdx = context.getAttribute("", "script");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatScript(v);
+                        } else {
+                            state = 15;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 9:
+                        attIdx = context.getAttribute("", "person");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatPerson(v);
+                        } else {
+                            state = 12;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 15:
+                        attIdx = context.getAttribute("", "tense");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatTense(v);
+                        } else {
+                            state = 18;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 25:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException {
+            Unmarshaller: while (true) {
+                switch (state) {
+                    default:
+                        break Unmarshaller;
+                    case 0:
+                        if (("dotted" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        } else {
+                            state = 3;
+                            continue Unmarshaller;
+                        }
+                    case 18:
+                        if (("transliterated" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return;
+                        }
+                        break Unmarshaller;
+                    case 3:
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        } else {
+                            state = 6;
+                            continue Unmarshaller;
+                        }
+                    case 21:
+                        if (("undotted" == ___local)&&("" == ___uri)) {
+                            state = 22;
+                            return;
+                        }
+                        break Unmarshaller;
+                    case 6:
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return;
+                        } else {
+                            state = 9;
+                            continue Unmarshaller;
+                        }
+                    case 12:
+                        if (("script" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return;
+                        } else {
+                            state = 15;
+                            continue Unmarshaller;
+                        }
+                    case 25:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case 9:
+                        if (("person" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return;
+                        } else {
+                            state = 12;
+                            continue Unmarshaller;
+                        }
+                    case 15:
+                        if (("tense" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return;
+                        } else {
+                            state = 18;
+                            continue Unmarshaller;
+                        }
+                }
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws org.xml.sax.SAXException {
+            Unmarshaller: while (true) {
+                switch (state) {
+                    default:
+                        break Unmarshaller;
+                    case 0:
+                        int attIdx = context.getAttribute("", "dotted");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatDotted(v);
+                        } else {
+                            state = 3;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 18:
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatTransliterated(v);
+                        } else {
+                            break Unmarshaller;
+                        }
+                        break;
+                    case 20:
+                        if (("transliterated" == ___local)&&("" == ___uri)) {
+                            state = 21;
+                            return;
+                        }
+                        break Unmarshaller;
+                    case 3:
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatGender(v);
+                        } else {
+                            state = 6;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 21:
+                        attIdx = context.getAttribute("", "undotted");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatUndotted(v);
+                        } else {
+                            break Unmarshaller;
+                        }
+                        break;
+                    case 23:
+                        if (("undotted" == ___local)&&("" == ___uri)) {
+                            state = 24;
+                            return;
+                        }
+                        break Unmarshaller;
+                    case 6:
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatNumber(v);
+                        } else {
+                            state = 9;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 12:
+                        attIdx = context.getAttribute("", "script");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatScript(v);
+                        } else {
+                            state = 15;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 14:
+                        if (("script" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return;
+                        }
+                        break Unmarshaller;
+                    case 25:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case 9:
+                        attIdx = context.getAttribute("", "person");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatPerson(v);
+                        } else {
+                            state = 12;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 5:
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break Unmarshaller;
+                    case 17:
+                        if (("tense" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return;
+                        }
+                        break Unmarshaller;
+                    case 2:
+                        if (("dotted" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break Unmarshaller;
+                    case 15:
+                        attIdx = context.getAttribute("", "tense");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatTense(v);
+                        } else {
+                            state = 18;
+                            continue Unmarshaller;
+                        }
+                        break;
+                    case 8:
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break Unmarshaller;
+                    case 11:
+                        if (("person" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return;
+                        }
+                        break Unmarshaller;
+                }
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void handleText(String value)
+                throws org.xml.sax.SAXException {
+            int attIdx;
+            try {
+                Unmarshaller: while (true) {
+                    switch (state) {
+                        case 0:
+                            attIdx = context.getAttribute("", "dotted");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatDotted(v);
+                            } else {
+                                state = 3;
+                                continue Unmarshaller;
+                            }
+                            break;
+                        case 1:
+                            state = 2;
+                            eatDotted(value);
+                            return;
+                        case 18:
+                            attIdx = context.getAttribute("", "transliterated");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 21;
+                                eatTransliterated(v);
+                            } else {
+                                return;
+                            }
+                            break;
+                        case 4:
+                            state = 5;
+                            eatGender(value);
+                            return;
+                        case 19:
+                            state = 20;
+                            eatTransliterated(value);
+                            return;
+                        case 3:
+                            attIdx = context.getAttribute("", "gender");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatGender(v);
+                            } else {
+                                state = 6;
+                                continue Unmarshaller;
+                            }
+                            break;
+                        case 21:
+                            attIdx = context.getAttribute("", "undotted");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 24;
+                                eatUndotted(v);
+                            } else {
+                                return;
+                            }
+                            break;
+                        case 22:
+                            state = 23;
+                            eatUndotted(value);
+                            return;
+                        case 6:
+                            attIdx = context.getAttribute("", "number");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatNumber(v);
+                            } else {
+                                state = 9;
+                                continue Unmarshaller;
+                            }
+                            break;
+                        case 24:
+                            state = 25;
+                            eatValue(value);
+                            return;
+                        case 12:
+                            attIdx = context.getAttribute("", "script");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 15;
+                                eatScript(v);
+                            } else {
+                                state = 15;
+                                continue Unmarshaller;
+                            }
+                            break;
+                        case 7:
+                            state = 8;
+                            eatNumber(value);
+                            return;
+                        case 9:
+                            attIdx = context.getAttribute("", "person");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 12;
+                                eatPerson(v);
+                            } else {
+                                state = 12;
+                                continue Unmarshaller;
+                            }
+                            break;
+                        case 15:
+                            attIdx = context.getAttribute("", "tense");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 18;
+                                eatTense(v);
+                            } else {
+                                state = 18;
+                                continue Unmarshaller;
+                            }
+                            break;
+                        case 16:
+                            state = 17;
+                            eatTense(value);
+                            return;
+                        case 10:
+                            state = 11;
+                            eatPerson(value);
+                            return;
+                        case 13:
+                            state = 14;
+                            eatScript(value);
+                            return;
+                        case 25:
+                            revertToParentFromText(value);
+                            return;
+                        default:
+                            return;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatValue(String value) throws org.xml.sax.SAXException {
+            try {
+                _Value = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatDotted(String value) throws org.xml.sax.SAXException {
+            try {
+                _Dotted = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatGender(String value) throws org.xml.sax.SAXException {
+            try {
+                _Gender = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTransliterated(String value) throws org.xml.sax.SAXException {
+            try {
+                _Transliterated = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTense(String value) throws org.xml.sax.SAXException {
+            try {
+                _Tense = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatScript(String value) throws org.xml.sax.SAXException {
+            try {
+                _Script = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatNumber(String value) throws org.xml.sax.SAXException {
+            try {
+                _Number = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatPerson(String value) throws org.xml.sax.SAXException {
+            try {
+                _Person = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatUndotted(String value) throws org.xml.sax.SAXException {
+            try {
+                _Undotted = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,890 @@
+package mila.generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import mila.generated.ExistentialExceptionType;
+import mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mila.generated.impl.runtime.UnmarshallableObject;
+import mila.generated.impl.runtime.UnmarshallingContext;
+import mila.generated.impl.runtime.UnmarshallingEventHandler;
+import mila.generated.impl.runtime.Util;
+import mila.generated.impl.runtime.ValidatableObject;
+import mila.generated.impl.runtime.XMLSerializable;
+import mila.generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ExistentialExceptionTypeImpl implements ExistentialExceptionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Tense;
+    protected String _Value;
+    protected String _Pgn;
+    protected String _Gender;
+    protected String _Number;
+    protected String _Undotted;
+    protected String _Dotted;
+    protected String _Script;
+    protected String _Transliterated;
+    public final static Class version = (mila.generated.impl.JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (ExistentialExceptionType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public String getDotted() {
+        if (_Dotted == null) {
+            return "";
+        } else {
+            return _Dotted;
+        }
+    }
+
+    public String getGender() {
+        if (_Gender == null) {
+            return "unspecified";
+        } else {
+            return _Gender;
+        }
+    }
+
+    public String getNumber() {
+        if (_Number == null) {
+            return "unspecified";
+        } else {
+            return _Number;
+        }
+    }
+
+    public String getPgn() {
+        if (_Pgn == null) {
+            return "unspecified";
+        } else {
+            return _Pgn;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (ExistentialExceptionType.class);
+    }
+
+    public String getScript() {
+        if (_Script == null) {
+            return "formal";
+        } else {
+            return _Script;
+        }
+    }
+
+    public String getTense() {
+        if (_Tense == null) {
+            return "unspecified";
+        } else {
+            return _Tense;
+        }
+    }
+
+    public String getTransliterated() {
+        return _Transliterated;
+    }
+
+    public String getUndotted() {
+        return _Undotted;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Dotted != null) {
+            context.startAttribute("", "dotted");
+            try {
+                context.text(_Dotted, "Dotted");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Gender!= null) {
+            context.startAttribute("", "gender");
+            try {
+                context.text(_Gender, "Gender");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Number!= null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(_Number, "Number");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Pgn!= null) {
+            context.startAttribute("", "");
+            try {
+                context.text(_Pgn, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Script!= null) {
+            context.startAttribute("", "script");
+            try {
+                context.text(_Script, "Script");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Tense!= null) {
+            context.startAttribute("", "tense");
+            try {
+                context.text(_Tense, "Tense");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "transliterated");
+        try {
+            context.text(_Transliterated, "Transliterated");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "undotted");
+        try {
+            context.text(_Undotted, "Undotted");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void setDotted(String value) {
+        _Dotted = value;
+    }
+
+    public void setGender(String value) {
+        _Gender = value;
+    }
+
+    public void setNumber(String value) {
+        _Number = value;
+    }
+
+    public void setPgn(String value) {
+        _Pgn = value;
+    }
+
+    public void setScript(String value) {
+        _Script = value;
+    }
+
+    public void setTense(String value) {
+        _Tense = value;
+    }
+
+    public void setTransliterated(String value) {
+        _Transliterated = value;
+    }
+
+    public void setUndotted(String value) {
+        _Undotted = value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("dotted" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        } else {
+                            state = 3;
+                            continue outer;
+                        }
+                    case  3 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        } else {
+                            state = 6;
+                            continue outer;
+                        }
+                    case  6 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        } else {
+                            state = 9;
+                            continue outer;
+                        }
+                    case  9 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        } else {
+                            state = 12;
+                            continue outer;
+                        }
+                    case  12 :
+                        if (("script" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        } else {
+                            state = 15;
+                            continue outer;
+                        }
+                    case  15 :
+                        if (("tense" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        } else {
+                            state = 18;
+                            continue outer;
+                        }
+                    case  18 :
+                        if (("transliterated" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        if (("undotted" == ___local)&&("" == ___uri)) {
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "dotted");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatDotted($value);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatGender($value);
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  6 :
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatNumber($value);
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  9 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatPgn($value);
+                            continue outer;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  12 :
+                        attIdx = context.getAttribute("", "script");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatScript($value);
+                            continue outer;
+                        }
+                        state = 15;
+                        continue outer;
+                    case  15 :
+                        attIdx = context.getAttribute("", "tense");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatTense($value);
+                            continue outer;
+                        }
+                        state = 18;
+                        continue outer;
+                    case  18 :
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatTransliterated($value);
+                            continue outer;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "undotted");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatUndotted($value);
+                            continue outer;
+                        }
+                        break;
+                    case  25 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "dotted");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatDotted($value);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        if (("dotted" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatGender($value);
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  5 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatNumber($value);
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  8 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatPgn($value);
+                            continue outer;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  11 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "script");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatScript($value);
+                            continue outer;
+                        }
+                        state = 15;
+                        continue outer;
+                    case  14 :
+                        if (("script" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        attIdx = context.getAttribute("", "tense");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatTense($value);
+                            continue outer;
+                        }
+                        state = 18;
+                        continue outer;
+                    case  17 :
+                        if (("tense" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatTransliterated($value);
+                            continue outer;
+                        }
+                        break;
+                    case  20 :
+                        if (("transliterated" == ___local)&&("" == ___uri)) {
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "undotted");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatUndotted($value);
+                            continue outer;
+                        }
+                        break;
+                    case  23 :
+                        if (("undotted" == ___local)&&("" == ___uri)) {
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "dotted");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatDotted($value);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatGender($value);
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  6 :
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatNumber($value);
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  9 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatPgn($value);
+                            continue outer;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  12 :
+                        attIdx = context.getAttribute("", "script");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatScript($value);
+                            continue outer;
+                        }
+                        state = 15;
+                        continue outer;
+                    case  15 :
+                        attIdx = context.getAttribute("", "tense");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatTense($value);
+                            continue outer;
+                        }
+                        state = 18;
+                        continue outer;
+                    case  18 :
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatTransliterated($value);
+                            continue outer;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "undotted");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatUndotted($value);
+                            continue outer;
+                        }
+                        break;
+                    case  25 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "dotted");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatDotted($value);
+                                continue outer;
+                            }
+                            state = 3;
+                            continue outer;
+                        case  1 :
+                            state = 2;
+                            eatDotted(value);
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "gender");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatGender($value);
+                                continue outer;
+                            }
+                            state = 6;
+                            continue outer;
+                        case  4 :
+                            state = 5;
+                            eatGender(value);
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "number");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatNumber($value);
+                                continue outer;
+                            }
+                            state = 9;
+                            continue outer;
+                        case  7 :
+                            state = 8;
+                            eatNumber(value);
+                            return ;
+                        case  9 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 12;
+                                eatPgn($value);
+                                continue outer;
+                            }
+                            state = 12;
+                            continue outer;
+                        case  10 :
+                            state = 11;
+                            eatPgn(value);
+                            return ;
+                        case  12 :
+                            attIdx = context.getAttribute("", "script");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 15;
+                                eatScript($value);
+                                continue outer;
+                            }
+                            state = 15;
+                            continue outer;
+                        case  13 :
+                            state = 14;
+                            eatScript(value);
+                            return ;
+                        case  15 :
+                            attIdx = context.getAttribute("", "tense");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 18;
+                                eatTense($value);
+                                continue outer;
+                            }
+                            state = 18;
+                            continue outer;
+                        case  16 :
+                            state = 17;
+                            eatTense(value);
+                            return ;
+                        case  18 :
+                            attIdx = context.getAttribute("", "transliterated");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 21;
+                                eatTransliterated($value);
+                                continue outer;
+                            }
+                            return ;
+                        case  19 :
+                            state = 20;
+                            eatTransliterated(value);
+                            return ;
+                        case  21 :
+                            attIdx = context.getAttribute("", "undotted");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                state = 24;
+                                eatUndotted($value);
+                                continue outer;
+                            }
+                            return ;
+                        case  22 :
+                            state = 23;
+                            eatUndotted(value);
+                            return ;
+                        case  24 :
+                            state = 25;
+                            eatValue(value);
+                            return ;
+                        case  25 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatDotted(String value)
+            throws SAXException
+        {
+            try {
+                _Dotted = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatGender(String value)
+            throws SAXException
+        {
+            try {
+                _Gender = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatNumber(String value)
+            throws SAXException
+        {
+            try {
+                _Number = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatPgn(String value)
+            throws SAXException
+        {
+            try {
+                _Pgn = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatScript(String value)
+            throws SAXException
+        {
+            try {
+                _Script = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTense(String value)
+            throws SAXException
+        {
+            try {
+                _Tense = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTransliterated(String value)
+            throws SAXException
+        {
+            try {
+                _Transliterated = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatUndotted(String value)
+            throws SAXException
+        {
+            try {
+                _Undotted = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatValue(String value)
+            throws SAXException
+        {
+            try {
+                _Value = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public Object owner() {
+            return (ExistentialExceptionTypeImpl.this);
+        }
+
+    }
+
+}

@@ -1,0 +1,1894 @@
+package mila.generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mila.generated.ExistentialLexiconType;
+import mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mila.generated.impl.runtime.UnmarshallableObject;
+import mila.generated.impl.runtime.UnmarshallingContext;
+import mila.generated.impl.runtime.UnmarshallingEventHandler;
+import mila.generated.impl.runtime.Util;
+import mila.generated.impl.runtime.ValidatableObject;
+import mila.generated.impl.runtime.XMLSerializable;
+import mila.generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ExistentialLexiconTypeImpl implements
+        ExistentialLexiconType, JAXBObject, UnmarshallableObject,
+        XMLSerializable, ValidatableObject {
+
+    protected String _Tense;
+    protected String _Pgn;
+    protected String _Gender;
+    protected String _Number;
+    protected String _Root;
+    protected ListImpl _AddOrReplaceOrRemove;
+    protected String _Polarity;
+    protected String _Definiteness;
+
+    public static class AddImpl
+            extends ExistentialExceptionTypeImpl
+            implements Add, RIElement, JAXBObject,
+            UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return Add.class;
+        }
+
+        public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case 1:
+                        if(("dotted" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("gender" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("number" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("script" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("tense" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("transliterated" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException {
+                switch (state) {
+                    case 0:
+                        if(("add" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case 1:
+                        int idx2 = context.getAttribute("", "dotted");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "script");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "transliterated");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void handleText(String value)
+                    throws SAXException {
+                try {
+                    switch (state) {
+                        case 1:
+                            int idx2 = context.getAttribute("", "dotted");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "gender");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "number");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "script");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "tense");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "transliterated");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  3:
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case 1:
+                        int idx2 = context.getAttribute("", "dotted");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "script");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "transliterated");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case 1:
+                        int idx2 = context.getAttribute("", "dotted");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "script");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "transliterated");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  2:
+                        if(("add" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public Object owner() {
+                return AddImpl.this;
+            }
+
+        }
+
+
+        public static final Class version = JAXBVersion.class;
+        private static Grammar schemaFragment;
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize(
+                        "");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new AddImpl.Unmarshaller(context);
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public void serializeBody(XMLSerializer context)
+                throws SAXException {
+            context.startElement("", "add");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeURIs(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public Class getPrimaryInterface() {
+            return Add.class;
+        }
+
+        public String ____jaxb_ri____getNamespaceURI() {
+            return "";
+        }
+
+        public String ____jaxb_ri____getLocalName() {
+            return "add";
+        }
+
+    }
+
+    public static class RemoveImpl
+            extends ExistentialExceptionTypeImpl
+            implements Remove, RIElement, JAXBObject,
+            UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return Remove.class;
+        }
+
+        public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case 1:
+                        if(("dotted" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("gender" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("number" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("script" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("tense" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("transliterated" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException {
+                switch (state) {
+                    case 0:
+                        if(("remove" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case 1:
+                        int idx2 = context.getAttribute("", "dotted");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "script");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "transliterated");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void handleText(String value)
+                    throws SAXException {
+                try {
+                    switch (state) {
+                        case 1:
+                            int idx2 = context.getAttribute("", "dotted");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "gender");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "number");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "script");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "tense");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "transliterated");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  3:
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case 1:
+                        int idx2 = context.getAttribute("", "dotted");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "script");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "transliterated");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case 1:
+                        int idx2 = context.getAttribute("", "dotted");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "script");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "transliterated");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  2:
+                        if(("remove" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public Object owner() {
+                return RemoveImpl.this;
+            }
+
+        }
+
+
+        public static final Class version = JAXBVersion.class;
+        private static Grammar schemaFragment;
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize(
+                        "");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new RemoveImpl.Unmarshaller(context);
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public void serializeBody(XMLSerializer context)
+                throws SAXException {
+            context.startElement("", "remove");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeURIs(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public Class getPrimaryInterface() {
+            return Remove.class;
+        }
+
+        public String ____jaxb_ri____getNamespaceURI() {
+            return "";
+        }
+
+        public String ____jaxb_ri____getLocalName() {
+            return "remove";
+        }
+
+    }
+
+    public static class ReplaceImpl
+            extends ExistentialExceptionTypeImpl
+            implements Replace, RIElement, JAXBObject,
+            UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return Replace.class;
+        }
+
+        public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl {
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case 1:
+                        if(("dotted" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("gender" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("number" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("script" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("tense" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if(("transliterated" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException {
+                switch (state) {
+                    case 0:
+                        if(("replace" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case 1:
+                        int idx2 = context.getAttribute("", "dotted");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "script");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "transliterated");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void handleText(String value)
+                    throws SAXException {
+                try {
+                    switch (state) {
+                        case 1:
+                            int idx2 = context.getAttribute("", "dotted");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "gender");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "number");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "script");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "tense");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx2 = context.getAttribute("", "transliterated");
+                            if (idx2 >= 0) {
+                                context.consumeAttribute(idx2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  3:
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case 1:
+                        int idx2 = context.getAttribute("", "dotted");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "script");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "transliterated");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException {
+                switch (state) {
+                    case 1:
+                        int idx2 = context.getAttribute("", "dotted");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "script");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx2 = context.getAttribute("", "transliterated");
+                        if (idx2 >= 0) {
+                            context.consumeAttribute(idx2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  2:
+                        if(("replace" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public Object owner() {
+                return ReplaceImpl.this;
+            }
+
+        }
+
+
+        public static final Class version = JAXBVersion.class;
+        private static Grammar schemaFragment;
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize(
+                        "");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new ReplaceImpl.Unmarshaller(context);
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public void serializeBody(XMLSerializer context)
+                throws SAXException {
+            context.startElement("", "replace");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeURIs(XMLSerializer context)
+                throws SAXException {
+        }
+
+        public Class getPrimaryInterface() {
+            return Replace.class;
+        }
+
+        public String ____jaxb_ri____getNamespaceURI() {
+            return "";
+        }
+
+        public String ____jaxb_ri____getLocalName() {
+            return "replace";
+        }
+
+    }
+
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        private void eatTextNumber(String value)
+                throws SAXException {
+            try {
+                _Number = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTextPolarity(String value)
+                throws SAXException {
+            try {
+                _Polarity = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTextGender(String value)
+                throws SAXException {
+            try {
+                _Gender = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTextTense(String value)
+                throws SAXException {
+            try {
+                _Tense = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTextDefiniteness(String value)
+                throws SAXException {
+            try {
+                _Definiteness = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTextRoot(String value)
+                throws SAXException {
+            try {
+                _Root = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTextPgn(String value)
+                throws SAXException {
+            try {
+                _Pgn = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            NextState: while (true) {
+                switch (state) {
+                    case 0:
+                        if(("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue NextState;
+                    case  3:
+                        if(("gender" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue NextState;
+                    case  6:
+                        if(("number" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue NextState;
+                    case  9:
+                        if(("" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue NextState;
+                    case  12:
+                        if(("polarity" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue NextState;
+                    case  15:
+                        if(("root" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue NextState;
+                    case  18:
+                        if(("tense" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue NextState;
+                    case  21:
+                        state = 22;
+                        continue NextState;
+                    case  22:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            NextState: while (true) {
+                switch (state) {
+                    case 0:
+                        int idx2 = context.getAttribute("", "definiteness");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 3;
+                            eatTextDefiniteness(av2);
+                            continue NextState;
+                        }
+                        state = 3;
+                        continue NextState;
+                    case 3:
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 6;
+                            eatTextGender(av2);
+                            continue NextState;
+                        }
+                        state = 6;
+                        continue NextState;
+                    case 6:
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 9;
+                            eatTextNumber(av2);
+                            continue NextState;
+                        }
+                        state = 9;
+                        continue NextState;
+                    case 9:
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 12;
+                            eatTextPgn(av2);
+                            continue NextState;
+                        }
+                        state = 12;
+                        continue NextState;
+                    case 12:
+                        idx2 = context.getAttribute("", "polarity");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 15;
+                            eatTextPolarity(av2);
+                            continue NextState;
+                        }
+                        state = 15;
+                        continue NextState;
+                    case 15:
+                        idx2 = context.getAttribute("", "root");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 18;
+                            eatTextRoot(av2);
+                            continue NextState;
+                        }
+                        state = 18;
+                        continue NextState;
+                    case 18:
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 21;
+                            eatTextTense(av2);
+                            continue NextState;
+                        }
+                        state = 21;
+                        continue NextState;
+                    case 21:
+                        if(("add" == ___local)&&("" == ___uri)) {
+                            _getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((AddImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if(("replace" == ___local)&&("" == ___uri)) {
+                            _getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((ReplaceImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if(("remove" == ___local)&&("" == ___uri)) {
+                            _getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((RemoveImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 22;
+                        continue NextState;
+                    case 22:
+                        if(("add" == ___local)&&("" == ___uri)) {
+                            _getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((AddImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if(("replace" == ___local)&&("" == ___uri)) {
+                            _getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((ReplaceImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if(("remove" == ___local)&&("" == ___uri)) {
+                            _getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((RemoveImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+        }
+
+        public void handleText(String value)
+                throws SAXException {
+            try {
+                NextState: while (true) {
+                    switch (state) {
+                        case 0:
+                            int idx2 = context.getAttribute("", "definiteness");
+                            if (idx2 >= 0) {
+                                String av2 = context.eatAttribute(idx2);
+                                state = 3;
+                                eatTextDefiniteness(av2);
+                                continue NextState;
+                            }
+                            state = 3;
+                            continue NextState;
+                        case  1:
+                            state = 2;
+                            eatTextDefiniteness(value);
+                            return ;
+                        case 3:
+                            idx2 = context.getAttribute("", "gender");
+                            if (idx2 >= 0) {
+                                String av2 = context.eatAttribute(idx2);
+                                state = 6;
+                                eatTextGender(av2);
+                                continue NextState;
+                            }
+                            state = 6;
+                            continue NextState;
+                        case  4:
+                            state = 5;
+                            eatTextGender(value);
+                            return ;
+                        case 6:
+                            idx2 = context.getAttribute("", "number");
+                            if (idx2 >= 0) {
+                                String av2 = context.eatAttribute(idx2);
+                                state = 9;
+                                eatTextNumber(av2);
+                                continue NextState;
+                            }
+                            state = 9;
+                            continue NextState;
+                        case  7:
+                            state = 8;
+                            eatTextNumber(value);
+                            return ;
+                        case 9:
+                            idx2 = context.getAttribute("", "");
+                            if (idx2 >= 0) {
+                                String av2 = context.eatAttribute(idx2);
+                                state = 12;
+                                eatTextPgn(av2);
+                                continue NextState;
+                            }
+                            state = 12;
+                            continue NextState;
+                        case  10:
+                            state = 11;
+                            eatTextPgn(value);
+                            return ;
+                        case 12:
+                            idx2 = context.getAttribute("", "polarity");
+                            if (idx2 >= 0) {
+                                String av2 = context.eatAttribute(idx2);
+                                state = 15;
+                                eatTextPolarity(av2);
+                                continue NextState;
+                            }
+                            state = 15;
+                            continue NextState;
+                        case  13:
+                            state = 14;
+                            eatTextPolarity(value);
+                            return ;
+                        case 15:
+                            idx2 = context.getAttribute("", "root");
+                            if (idx2 >= 0) {
+                                String av2 = context.eatAttribute(idx2);
+                                state = 18;
+                                eatTextRoot(av2);
+                                continue NextState;
+                            }
+                            state = 18;
+                            continue NextState;
+                        case  16:
+                            state = 17;
+                            eatTextRoot(value);
+                            return ;
+                        case 18:
+                            idx2 = context.getAttribute("", "tense");
+                            if (idx2 >= 0) {
+                                String av2 = context.eatAttribute(idx2);
+                                state = 21;
+                                eatTextTense(av2);
+                                continue NextState;
+                            }
+                            state = 21;
+                            continue NextState;
+                        case  19:
+                            state = 20;
+                            eatTextTense(value);
+                            return ;
+                        case 21:
+                            state = 22;
+                            continue NextState;
+                        case  22:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            NextState: while (true) {
+                switch (state) {
+                    case 0:
+                        int idx2 = context.getAttribute("", "definiteness");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 3;
+                            eatTextDefiniteness(av2);
+                            continue NextState;
+                        }
+                        state = 3;
+                        continue NextState;
+                    case  2:
+                        if(("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case 3:
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 6;
+                            eatTextGender(av2);
+                            continue NextState;
+                        }
+                        state = 6;
+                        continue NextState;
+                    case  5:
+                        if(("gender" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case 6:
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 9;
+                            eatTextNumber(av2);
+                            continue NextState;
+                        }
+                        state = 9;
+                        continue NextState;
+                    case  8:
+                        if(("number" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case 9:
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 12;
+                            eatTextPgn(av2);
+                            continue NextState;
+                        }
+                        state = 12;
+                        continue NextState;
+                    case  11:
+                        if(("" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case 12:
+                        idx2 = context.getAttribute("", "polarity");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 15;
+                            eatTextPolarity(av2);
+                            continue NextState;
+                        }
+                        state = 15;
+                        continue NextState;
+                    case  14:
+                        if(("polarity" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case 15:
+                        idx2 = context.getAttribute("", "root");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 18;
+                            eatTextRoot(av2);
+                            continue NextState;
+                        }
+                        state = 18;
+                        continue NextState;
+                    case  17:
+                        if(("root" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case 18:
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 21;
+                            eatTextTense(av2);
+                            continue NextState;
+                        }
+                        state = 21;
+                        continue NextState;
+                    case  20:
+                        if(("tense" == ___local)&&("" == ___uri)) {
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case 21:
+                        state = 22;
+                        continue NextState;
+                    case  22:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            NextState: while (true) {
+                switch (state) {
+                    case 0:
+                        int idx2 = context.getAttribute("", "definiteness");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 3;
+                            eatTextDefiniteness(av2);
+                            continue NextState;
+                        }
+                        state = 3;
+                        continue NextState;
+                    case 3:
+                        idx2 = context.getAttribute("", "gender");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 6;
+                            eatTextGender(av2);
+                            continue NextState;
+                        }
+                        state = 6;
+                        continue NextState;
+                    case 6:
+                        idx2 = context.getAttribute("", "number");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 9;
+                            eatTextNumber(av2);
+                            continue NextState;
+                        }
+                        state = 9;
+                        continue NextState;
+                    case 9:
+                        idx2 = context.getAttribute("", "");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 12;
+                            eatTextPgn(av2);
+                            continue NextState;
+                        }
+                        state = 12;
+                        continue NextState;
+                    case 12:
+                        idx2 = context.getAttribute("", "polarity");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 15;
+                            eatTextPolarity(av2);
+                            continue NextState;
+                        }
+                        state = 15;
+                        continue NextState;
+                    case 15:
+                        idx2 = context.getAttribute("", "root");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 18;
+                            eatTextRoot(av2);
+                            continue NextState;
+                        }
+                        state = 18;
+                        continue NextState;
+                    case 18:
+                        idx2 = context.getAttribute("", "tense");
+                        if (idx2 >= 0) {
+                            String av2 = context.eatAttribute(idx2);
+                            state = 21;
+                            eatTextTense(av2);
+                            continue NextState;
+                        }
+                        state = 21;
+                        continue NextState;
+                    case 21:
+                        state = 22;
+                        continue NextState;
+                    case  22:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public Object owner() {
+            return ExistentialLexiconTypeImpl.this;
+        }
+
+    }
+
+
+    public static final Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return ExistentialLexiconType.class;
+    }
+
+    public Class getPrimaryInterface() {
+        return ExistentialLexiconType.class;
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException {
+        int idx = 0;
+        int len = ((_AddOrReplaceOrRemove == null)?0 :_AddOrReplaceOrRemove.size());
+        while (idx!= len) {
+            while (idx!= len) {
+                context.childAsBody(((JAXBObject) _AddOrReplaceOrRemove.get(idx++)), "AddOrReplaceOrRemove");
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        int idx = 0;
+        int len = ((_AddOrReplaceOrRemove == null)?0 :_AddOrReplaceOrRemove.size());
+        if (_Definiteness!= null) {
+            context.startAttribute("", "definiteness");
+            try {
+                context.text(((String) _Definiteness), "Definiteness");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Gender!= null) {
+            context.startAttribute("", "gender");
+            try {
+                context.text(((String) _Gender), "Gender");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Number!= null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(((String) _Number), "Number");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Pgn!= null) {
+            context.startAttribute("", "");
+            try {
+                context.text(((String) _Pgn), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Polarity!= null) {
+            context.startAttribute("", "polarity");
+            try {
+                context.text(((String) _Polarity), "Polarity");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Root!= null) {
+            context.startAttribute("", "root");
+            try {
+                context.text(((String) _Root), "Root");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Tense!= null) {
+            context.startAttribute("", "tense");
+            try {
+                context.text(((String) _Tense), "Tense");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        while (idx!= len) {
+            while (idx!= len) {
+                context.childAsAttributes(((JAXBObject) _AddOrReplaceOrRemove.get(idx++)), "AddOrReplaceOrRemove");
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException {
+        int idx = 0;
+        int len = ((_AddOrReplaceOrRemove == null)?0 :_AddOrReplaceOrRemove.size());
+        while (idx!= len) {
+            while (idx!= len) {
+                context.childAsURIs(((JAXBObject) _AddOrReplaceOrRemove.get(idx++)), "AddOrReplaceOrRemove");
+            }
+        }
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize(
+                    "");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public List getAddOrReplaceOrRemove() {
+        return this._getAddOrReplaceOrRemove();
+    }
+
+    public String getDefiniteness() {
+        if (_Definiteness!= null) {
+            return _Definiteness;
+        } else {
+            return "optional";
+        }
+    }
+
+    public String getGender() {
+        if (_Gender!= null) {
+            return _Gender;
+        } else {
+            return "unspecified";
+        }
+    }
+
+    public String getNumber() {
+        if (_Number!= null) {
+            return _Number;
+        } else {
+            return "unspecified";
+        }
+    }
+
+    public String getPgn() {
+        if (_Pgn!= null) {
+            return _Pgn;
+        } else {
+            return "unspecified";
+        }
+    }
+
+    public String getPolarity() {
+        if (_Polarity!= null) {
+            return _Polarity;
+        } else {
+            return "unspecified";
+        }
+    }
+
+    public String getRoot() {
+        if (_Root!= null) {
+            return _Root;
+        } else {
+            return "";
+        }
+    }
+
+    public String getTense() {
+        if (_Tense!= null) {
+            return _Tense;
+        } else {
+            return "unspecified";
+        }
+    }
+
+    public void setDefiniteness(String value) {
+        _Definiteness = ((String) value);
+    }
+
+    public void setGender(String value) {
+        _Gender = ((String) value);
+    }
+
+    public void setNumber(String value) {
+        _Number = ((String) value);
+    }
+
+    public void setPgn(String value) {
+        _Pgn = ((String) value);
+    }
+
+    public void setPolarity(String value) {
+        _Polarity = ((String) value);
+    }
+
+    public void setRoot(String value) {
+        _Root = ((String) value);
+    }
+
+    public void setTense(String value) {
+        _Tense = ((String) value);
+    }
+
+    protected ListImpl _getAddOrReplaceOrRemove() {
+        if (_AddOrReplaceOrRemove == null) {
+            _AddOrReplaceOrRemove = new ListImpl(new ArrayList());
+        }
+        return _AddOrReplaceOrRemove;
+    }
+
+}

@@ -1,0 +1,719 @@
+package mila.generated.impl;
+
+import mila.generated.GenderNumberPersonType;
+
+public class GenderNumberPersonTypeImpl implements GenderNumberPersonType, com.sun.xml.bind.JAXBObject, mila.generated.impl.runtime.UnmarshallableObject, mila.generated.impl.runtime.XMLSerializable, mila.generated.impl.runtime.ValidatableObject
+{
+
+    protected java.lang.String _Register;
+    protected java.lang.String _Gender;
+    protected java.lang.String _Number;
+    protected java.lang.String _Spelling;
+    protected java.lang.String _Person;
+    protected java.lang.String _Expansion;
+    public final static java.lang.Class version = (mila.generated.impl.JAXBVersion.class);
+
+    public java.lang.String getExpansion() {
+        return _Expansion;
+    }
+
+    public java.lang.String getGender() {
+        if (_Gender == null) {
+            return "unspecified";
+        } else {
+            return _Gender;
+        }
+    }
+
+    public java.lang.String getNumber() {
+        if (_Number == null) {
+            return "unspecified";
+        } else {
+            return _Number;
+        }
+    }
+
+    public java.lang.String getPerson() {
+        if (_Person == null) {
+            return "unspecified";
+        } else {
+            return _Person;
+        }
+    }
+
+    public java.lang.String getRegister() {
+        if (_Register == null) {
+            return "formal";
+        } else {
+            return _Register;
+        }
+    }
+
+    public java.lang.String getSpelling() {
+        if (_Spelling == null) {
+            return "standard";
+        } else {
+            return _Spelling;
+        }
+    }
+
+    public void setExpansion(java.lang.String value) {
+        _Expansion = value;
+    }
+
+    public void setGender(java.lang.String value) {
+        _Gender = value;
+    }
+
+    public void setNumber(java.lang.String value) {
+        _Number = value;
+    }
+
+    public void setPerson(java.lang.String value) {
+        _Person = value;
+    }
+
+    public void setRegister(java.lang.String value) {
+        _Register = value;
+    }
+
+    public void setSpelling(java.lang.String value) {
+        _Spelling = value;
+    }
+
+    public Class getPrimaryInterface() {
+        return (mila.generated.GenderNumberPersonType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public void serializeURIs(mila.generated.impl.runtime.XMLSerializer output)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeAttributes(mila.generated.impl.runtime.XMLSerializer output)
+        throws org.xml.sax.SAXException
+    {
+        if (_Expansion!= null) {
+            output.startAttribute("", "expansion");
+            try {
+                output.text(_Expansion, "Expansion");
+            } catch (java.lang.Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, output);
+            }
+            output.endAttribute();
+        }
+        if (_Gender!= null) {
+            output.startAttribute("", "gender");
+            try {
+                output.text(_Gender, "Gender");
+            } catch (java.lang.Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, output);
+            }
+            output.endAttribute();
+        }
+        if (_Number!= null) {
+            output.startAttribute("", "number");
+            try {
+                output.text(_Number, "Number");
+            } catch (java.lang.Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, output);
+            }
+            output.endAttribute();
+        }
+        if (_Person!= null) {
+            output.startAttribute("", "person");
+            try {
+                output.text(_Person, "Person");
+            } catch (java.lang.Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, output);
+            }
+            output.endAttribute();
+        }
+        if (_Register!= null) {
+            output.startAttribute("", "register");
+            try {
+                output.text(_Register, "Register");
+            } catch (java.lang.Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, output);
+            }
+            output.endAttribute();
+        }
+        if (_Spelling!= null) {
+            output.startAttribute("", "spelling");
+            try {
+                output.text(_Spelling, "Spelling");
+            } catch (java.lang.Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, output);
+            }
+            output.endAttribute();
+        }
+    }
+
+    public void serializeBody(mila.generated.impl.runtime.XMLSerializer output)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public mila.generated.impl.runtime.UnmarshallingEventHandler createUnmarshaller(mila.generated.impl.runtime.UnmarshallingContext context) {
+        return new GenderNumberPersonTypeImpl.Unmarshaller(context);
+    }
+
+    public class Unmarshaller
+        extends mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(mila.generated.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------------------");
+        }
+
+        protected Unmarshaller(mila.generated.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return GenderNumberPersonTypeImpl.this;
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3:
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  9:
+                        if (("person" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  6:
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  0:
+                        if (("expansion" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  12:
+                        if (("register" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  15:
+                        if (("spelling" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case  18:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3:
+                        {
+                            int idx = context.getAttribute("", "gender");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 6;
+                                eatGender(v);
+                                continue;
+                            }
+                        }
+                        state = 6;
+                        continue;
+                    case  9:
+                        {
+                            int idx = context.getAttribute("", "person");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 12;
+                                eatPerson(v);
+                                continue;
+                            }
+                        }
+                        state = 12;
+                        continue;
+                    case  6:
+                        {
+                            int idx = context.getAttribute("", "number");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 9;
+                                eatNumber(v);
+                                continue;
+                            }
+                        }
+                        state = 9;
+                        continue;
+                    case  0:
+                        {
+                            int idx = context.getAttribute("", "expansion");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 3;
+                                eatExpansion(v);
+                                continue;
+                            }
+                        }
+                        state = 3;
+                        continue;
+                    case  12:
+                        {
+                            int idx = context.getAttribute("", "register");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 15;
+                                eatRegister(v);
+                                continue;
+                            }
+                        }
+                        state = 15;
+                        continue;
+                    case  15:
+                        {
+                            int idx = context.getAttribute("", "spelling");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 18;
+                                eatSpelling(v);
+                                continue;
+                            }
+                        }
+                        state = 18;
+                        continue;
+                    case  18:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  9:
+                        {
+                            int idx = context.getAttribute("", "person");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 12;
+                                eatPerson(v);
+                                continue;
+                            }
+                        }
+                        state = 12;
+                        continue;
+                    case  3:
+                        {
+                            int idx = context.getAttribute("", "gender");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 6;
+                                eatGender(v);
+                                continue;
+                            }
+                        }
+                        state = 6;
+                        continue;
+                    case  6:
+                        {
+                            int idx = context.getAttribute("", "number");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 9;
+                                eatNumber(v);
+                                continue;
+                            }
+                        }
+                        state = 9;
+                        continue;
+                    case  0:
+                        {
+                            int idx = context.getAttribute("", "expansion");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 3;
+                                eatExpansion(v);
+                                continue;
+                            }
+                        }
+                        state = 3;
+                        continue;
+                    case  12:
+                        {
+                            int idx = context.getAttribute("", "register");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 15;
+                                eatRegister(v);
+                                continue;
+                            }
+                        }
+                        state = 15;
+                        continue;
+                    case  15:
+                        {
+                            int idx = context.getAttribute("", "spelling");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 18;
+                                eatSpelling(v);
+                                continue;
+                            }
+                        }
+                        state = 18;
+                        continue;
+                    case  18:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3:
+                        {
+                            int idx = context.getAttribute("", "gender");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 6;
+                                eatGender(v);
+                                continue;
+                            }
+                        }
+                        state = 6;
+                        continue;
+                    case  5:
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  9:
+                        {
+                            int idx = context.getAttribute("", "person");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 12;
+                                eatPerson(v);
+                                continue;
+                            }
+                        }
+                        state = 12;
+                        continue;
+                    case  11:
+                        if (("person" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  6:
+                        {
+                            int idx = context.getAttribute("", "number");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 9;
+                                eatNumber(v);
+                                continue;
+                            }
+                        }
+                        state = 9;
+                        continue;
+                    case  8:
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  0:
+                        {
+                            int idx = context.getAttribute("", "expansion");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 3;
+                                eatExpansion(v);
+                                continue;
+                            }
+                        }
+                        state = 3;
+                        continue;
+                    case  2:
+                        if (("expansion" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  12:
+                        {
+                            int idx = context.getAttribute("", "register");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 15;
+                                eatRegister(v);
+                                continue;
+                            }
+                        }
+                        state = 15;
+                        continue;
+                    case  14:
+                        if (("register" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15:
+                        {
+                            int idx = context.getAttribute("", "spelling");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                state = 18;
+                                eatSpelling(v);
+                                continue;
+                            }
+                        }
+                        state = 18;
+                        continue;
+                    case  17:
+                        if (("spelling" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  1:
+                            state = 2;
+                            eatExpansion(value);
+                            return ;
+                        case  4:
+                            state = 5;
+                            eatGender(value);
+                            return ;
+                        case  3:
+                            {
+                                int idx = context.getAttribute("", "gender");
+                                if (idx >= 0) {
+                                    java.lang.String v = context.eatAttribute(idx);
+                                    state = 6;
+                                    eatGender(v);
+                                    continue;
+                                }
+                            }
+                            state = 6;
+                            continue;
+                        case  9:
+                            {
+                                int idx = context.getAttribute("", "person");
+                                if (idx >= 0) {
+                                    java.lang.String v = context.eatAttribute(idx);
+                                    state = 12;
+                                    eatPerson(v);
+                                    continue;
+                                }
+                            }
+                            state = 12;
+                            continue;
+                        case  12:
+                            {
+                                int idx = context.getAttribute("", "register");
+                                if (idx >= 0) {
+                                    java.lang.String v = context.eatAttribute(idx);
+                                    state = 15;
+                                    eatRegister(v);
+                                    continue;
+                                }
+                            }
+                            state = 15;
+                            continue;
+                        case  13:
+                            state = 14;
+                            eatRegister(value);
+                            return ;
+                        case  16:
+                            state = 17;
+                            eatSpelling(value);
+                            return ;
+                        case  10:
+                            state = 11;
+                            eatPerson(value);
+                            return ;
+                        case  15:
+                            {
+                                int idx = context.getAttribute("", "spelling");
+                                if (idx >= 0) {
+                                    java.lang.String v = context.eatAttribute(idx);
+                                    state = 18;
+                                    eatSpelling(v);
+                                    continue;
+                                }
+                            }
+                            state = 18;
+                            continue;
+                        case  6:
+                            {
+                                int idx = context.getAttribute("", "number");
+                                if (idx >= 0) {
+                                    java.lang.String v = context.eatAttribute(idx);
+                                    state = 9;
+                                    eatNumber(v);
+                                    continue;
+                                }
+                            }
+                            state = 9;
+                            continue;
+                        case  7:
+                            state = 8;
+                            eatNumber(value);
+                            return ;
+                        case  18:
+                            revertToParentFromText(value);
+                            return ;
+                        case  0:
+                            {
+                                int idx = context.getAttribute("", "expansion");
+                                if (idx >= 0) {
+                                    java.lang.String v = context.eatAttribute(idx);
+                                    state = 3;
+                                    eatExpansion(v);
+                                    continue;
+                                }
+                            }
+                            state = 3;
+                            continue;
+                    }
+                    break;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatSpelling(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Spelling = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatPerson(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Person = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatExpansion(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Expansion = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatRegister(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Register = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatNumber(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Number = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatGender(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Gender = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return mila.generated.GenderNumberPersonType.class;
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment
+        = null;
+
+}

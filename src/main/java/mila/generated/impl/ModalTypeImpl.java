@@ -1,0 +1,845 @@
+package mila.generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import mila.generated.ModalType;
+import mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mila.generated.impl.runtime.UnmarshallableObject;
+import mila.generated.impl.runtime.UnmarshallingContext;
+import mila.generated.impl.runtime.UnmarshallingEventHandler;
+import mila.generated.impl.runtime.Util;
+import mila.generated.impl.runtime.ValidatableObject;
+import mila.generated.impl.runtime.XMLSerializable;
+import mila.generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ModalTypeImpl implements ModalType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Tense;
+    protected String _Register;
+    protected String _Gender;
+    protected String _Number;
+    protected String _Spelling;
+    protected String _Person;
+    protected String _Subcoordinating;
+    public final static java.lang.Class version = (JAXBVersion.class);
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return ModalType.class;
+    }
+
+    public Class getPrimaryInterface() {
+        return ModalType.class;
+    }
+
+    public java.lang.String getGender() {
+        if (_Gender == null) {
+            return "unspecified";
+        }
+        return _Gender;
+    }
+
+    public void setGender(java.lang.String value) {
+        _Gender = value;
+    }
+
+    public java.lang.String getNumber() {
+        if (_Number == null) {
+            return "unspecified";
+        }
+        return _Number;
+    }
+
+    public void setNumber(java.lang.String value) {
+        _Number = value;
+    }
+
+    public java.lang.String getPerson() {
+        if (_Person == null) {
+            return "unspecified";
+        }
+        return _Person;
+    }
+
+    public void setPerson(java.lang.String value) {
+        _Person = value;
+    }
+
+    public java.lang.String getRegister() {
+        if (_Register == null) {
+            return "formal";
+        }
+        return _Register;
+    }
+
+    public void setRegister(java.lang.String value) {
+        _Register = value;
+    }
+
+    public java.lang.String getSpelling() {
+        if (_Spelling == null) {
+            return "standard";
+        }
+        return _Spelling;
+    }
+
+    public void setSpelling(java.lang.String value) {
+        _Spelling = value;
+    }
+
+    public java.lang.String getSubcoordinating() {
+        if (_Subcoordinating == null) {
+            return "false";
+        }
+        return _Subcoordinating;
+    }
+
+    public void setSubcoordinating(java.lang.String value) {
+        _Subcoordinating = value;
+    }
+
+    public java.lang.String getTense() {
+        if (_Tense == null) {
+            return "unspecified";
+        }
+        return _Tense;
+    }
+
+    public void setTense(java.lang.String value) {
+        _Tense = value;
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Gender!= null) {
+            context.startAttribute("", "gender");
+            try {
+                context.text(_Gender, "Gender");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Number!= null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(_Number, "Number");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Person!= null) {
+            context.startAttribute("", "person");
+            try {
+                context.text(_Person, "Person");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Register!= null) {
+            context.startAttribute("", "register");
+            try {
+                context.text(_Register, "Register");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Spelling!= null) {
+            context.startAttribute("", "spelling");
+            try {
+                context.text(_Spelling, "Spelling");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Subcoordinating!= null) {
+            context.startAttribute("", "subcoordinating");
+            try {
+                context.text(_Subcoordinating, "Subcoordinating");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Tense!= null) {
+            context.startAttribute("", "tense");
+            try {
+                context.text(_Tense, "Tense");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ModalTypeImpl.Unmarshaller(context);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                ""
+                );
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ModalTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            int idx = context.getAttribute("", "gender");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 3;
+                                eatGender(v);
+                                continue;
+                            } else {
+                                state = 3;
+                            }
+                            continue;
+                        }
+                    case  3 :
+                        {
+                            int idx = context.getAttribute("", "number");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 6;
+                                eatNumber(v);
+                                continue;
+                            } else {
+                                state = 6;
+                            }
+                            continue;
+                        }
+                    case  6 :
+                        {
+                            int idx = context.getAttribute("", "person");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 9;
+                                eatPerson(v);
+                                continue;
+                            } else {
+                                state = 9;
+                            }
+                            continue;
+                        }
+                    case  9 :
+                        {
+                            int idx = context.getAttribute("", "register");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 12;
+                                eatRegister(v);
+                                continue;
+                            } else {
+                                state = 12;
+                            }
+                            continue;
+                        }
+                    case  12 :
+                        {
+                            int idx = context.getAttribute("", "spelling");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 15;
+                                eatSpelling(v);
+                                continue;
+                            } else {
+                                state = 15;
+                            }
+                            continue;
+                        }
+                    case  15 :
+                        {
+                            int idx = context.getAttribute("", "subcoordinating");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 18;
+                                eatSubcoordinating(v);
+                                continue;
+                            } else {
+                                state = 18;
+                            }
+                            continue;
+                        }
+                    case  18 :
+                        {
+                            int idx = context.getAttribute("", "tense");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 21;
+                                eatTense(v);
+                                continue;
+                            } else {
+                                state = 21;
+                            }
+                            continue;
+                        }
+                    case  21 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            int idx = context.getAttribute("", "gender");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 3;
+                                eatGender(v);
+                                continue;
+                            } else {
+                                state = 3;
+                            }
+                            continue;
+                        }
+                    case  3 :
+                        {
+                            int idx = context.getAttribute("", "number");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 6;
+                                eatNumber(v);
+                                continue;
+                            } else {
+                                state = 6;
+                            }
+                            continue;
+                        }
+                    case  6 :
+                        {
+                            int idx = context.getAttribute("", "person");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 9;
+                                eatPerson(v);
+                                continue;
+                            } else {
+                                state = 9;
+                            }
+                            continue;
+                        }
+                    case  9 :
+                        {
+                            int idx = context.getAttribute("", "register");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 12;
+                                eatRegister(v);
+                                continue;
+                            } else {
+                                state = 12;
+                            }
+                            continue;
+                        }
+                    case  12 :
+                        {
+                            int idx = context.getAttribute("", "spelling");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 15;
+                                eatSpelling(v);
+                                continue;
+                            } else {
+                                state = 15;
+                            }
+                            continue;
+                        }
+                    case  15 :
+                        {
+                            int idx = context.getAttribute("", "subcoordinating");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 18;
+                                eatSubcoordinating(v);
+                                continue;
+                            } else {
+                                state = 18;
+                            }
+                            continue;
+                        }
+                    case  18 :
+                        {
+                            int idx = context.getAttribute("", "tense");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 21;
+                                eatTense(v);
+                                continue;
+                            } else {
+                                state = 21;
+                            }
+                            continue;
+                        }
+                    case  21 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("person" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("register" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        if (("spelling" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        if (("subcoordinating" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        if (("tense" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break ;
+                    case  0 :
+                        {
+                            int idx = context.getAttribute("", "gender");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 3;
+                                eatGender(v);
+                            } else {
+                                state = 3;
+                            }
+                            continue;
+                        }
+                    case  5 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break ;
+                    case  3 :
+                        {
+                            int idx = context.getAttribute("", "number");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 6;
+                                eatNumber(v);
+                            } else {
+                                state = 6;
+                            }
+                            continue;
+                        }
+                    case  8 :
+                        if (("person" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break ;
+                    case  6 :
+                        {
+                            int idx = context.getAttribute("", "person");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 9;
+                                eatPerson(v);
+                            } else {
+                                state = 9;
+                            }
+                            continue;
+                        }
+                    case  11 :
+                        if (("register" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break ;
+                    case  9 :
+                        {
+                            int idx = context.getAttribute("", "register");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 12;
+                                eatRegister(v);
+                            } else {
+                                state = 12;
+                            }
+                            continue;
+                        }
+                    case  14 :
+                        if (("spelling" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break ;
+                    case  12 :
+                        {
+                            int idx = context.getAttribute("", "spelling");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 15;
+                                eatSpelling(v);
+                            } else {
+                                state = 15;
+                            }
+                            continue;
+                        }
+                    case  17 :
+                        if (("subcoordinating" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break ;
+                    case  15 :
+                        {
+                            int idx = context.getAttribute("", "subcoordinating");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 18;
+                                eatSubcoordinating(v);
+                            } else {
+                                state = 18;
+                            }
+                            continue;
+                        }
+                    case  20 :
+                        if (("tense" == ___local)&&("" == ___uri)) {
+                            state = 21;
+                            return ;
+                        }
+                        break ;
+                    case  18 :
+                        {
+                            int idx = context.getAttribute("", "tense");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 21;
+                                eatTense(v);
+                            } else {
+                                state = 21;
+                            }
+                            continue;
+                        }
+                    case  21 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            state = 2;
+                            eatGender(value);
+                            return ;
+                        case  4 :
+                            state = 5;
+                            eatNumber(value);
+                            return ;
+                        case  7 :
+                            state = 8;
+                            eatPerson(value);
+                            return ;
+                        case  10 :
+                            state = 11;
+                            eatRegister(value);
+                            return ;
+                        case  13 :
+                            state = 14;
+                            eatSpelling(value);
+                            return ;
+                        case  16 :
+                            state = 17;
+                            eatSubcoordinating(value);
+                            return ;
+                        case  19 :
+                            state = 20;
+                            eatTense(value);
+                            return ;
+                        case  0 :
+                            {
+                                int idx = context.getAttribute("", "gender");
+                                if (idx >= 0) {
+                                    String v = context.eatAttribute(idx);
+                                    state = 3;
+                                    eatGender(v);
+                                } else {
+                                    state = 3;
+                                }
+                                continue;
+                            }
+                        case  3 :
+                            {
+                                int idx = context.getAttribute("", "number");
+                                if (idx >= 0) {
+                                    String v = context.eatAttribute(idx);
+                                    state = 6;
+                                    eatNumber(v);
+                                } else {
+                                    state = 6;
+                                }
+                                continue;
+                            }
+                        case  6 :
+                            {
+                                int idx = context.getAttribute("", "person");
+                                if (idx >= 0) {
+                                    String v = context.eatAttribute(idx);
+                                    state = 9;
+                                    eatPerson(v);
+                                } else {
+                                    state = 9;
+                                }
+                                continue;
+                            }
+                        case  9 :
+                            {
+                                int idx = context.getAttribute("", "register");
+                                if (idx >= 0) {
+                                    String v = context.eatAttribute(idx);
+                                    state = 12;
+                                    eatRegister(v);
+                                } else {
+                                    state = 12;
+                                }
+                                continue;
+                            }
+                        case  12 :
+                            {
+                                int idx = context.getAttribute("", "spelling");
+                                if (idx >= 0) {
+                                    String v = context.eatAttribute(idx);
+                                    state = 15;
+                                    eatSpelling(v);
+                                } else {
+                                    state = 15;
+                                }
+                                continue;
+                            }
+                        case  15 :
+                            {
+                                int idx = context.getAttribute("", "subcoordinating");
+                                if (idx >= 0) {
+                                    String v = context.eatAttribute(idx);
+                                    state = 18;
+                                    eatSubcoordinating(v);
+                                } else {
+                                    state = 18;
+                                }
+                                continue;
+                            }
+                        case  18 :
+                            {
+                                int idx = context.getAttribute("", "tense");
+                                if (idx >= 0) {
+                                    String v = context.eatAttribute(idx);
+                                    state = 21;
+                                    eatTense(v);
+                                } else {
+                                    state = 21;
+                                }
+                                continue;
+                            }
+                        case  21 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatGender(String value)
+            throws SAXException
+        {
+            try {
+                ModalTypeImpl.this._Gender = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatNumber(String value)
+            throws SAXException
+        {
+            try {
+                ModalTypeImpl.this._Number = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatPerson(String value)
+            throws SAXException
+        {
+            try {
+                ModalTypeImpl.this._Person = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatRegister(String value)
+            throws SAXException
+        {
+            try {
+                ModalTypeImpl.this._Register = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatSpelling(String value)
+            throws SAXException
+        {
+            try {
+                ModalTypeImpl.this._Spelling = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatSubcoordinating(String value)
+            throws SAXException
+        {
+            try {
+                ModalTypeImpl.this._Subcoordinating = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTense(String value)
+            throws SAXException
+        {
+            try {
+                ModalTypeImpl.this._Tense = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    private static Grammar schemaFragment;
+
+}

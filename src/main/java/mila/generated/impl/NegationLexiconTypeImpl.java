@@ -1,0 +1,143 @@
+package mila.generated.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import mila.generated.NegationLexiconType;
+import mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mila.generated.impl.runtime.UnmarshallableObject;
+import mila.generated.impl.runtime.UnmarshallingContext;
+import mila.generated.impl.runtime.UnmarshallingEventHandler;
+import mila.generated.impl.runtime.ValidatableObject;
+import mila.generated.impl.runtime.XMLSerializable;
+import mila.generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class NegationLexiconTypeImpl implements NegationLexiconType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public static final java.lang.Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return mila.generated.NegationLexiconType.class;
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (mila.generated.NegationLexiconType.class);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new NegationLexiconTypeImpl.Unmarshaller(context);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public void enterElement(String uri, String localName, String qname, Attributes atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromEnterElement(uri, localName, qname, atts);
+                    return ;
+                default:
+                    super.enterElement(uri, localName, qname, atts);
+                    break;
+            }
+        }
+
+        public void enterAttribute(String uri, String localName, String qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromEnterAttribute(uri, localName, qname);
+                    return ;
+                default:
+                    super.enterAttribute(uri, localName, qname);
+                    break;
+            }
+        }
+
+        public void leaveElement(String uri, String localName, String qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveElement(uri, localName, qname);
+                    return ;
+                default:
+                    super.leaveElement(uri, localName, qname);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(String uri, String localName, String qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveAttribute(uri, localName, qname);
+                    return ;
+                default:
+                    super.leaveAttribute(uri, localName, qname);
+                    break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  0 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        public Object owner() {
+            return NegationLexiconTypeImpl.this;
+        }
+
+    }
+
+}

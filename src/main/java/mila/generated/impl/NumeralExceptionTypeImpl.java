@@ -1,0 +1,1067 @@
+package mila.generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import mila.generated.NumeralExceptionType;
+import mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mila.generated.impl.runtime.UnmarshallableObject;
+import mila.generated.impl.runtime.UnmarshallingContext;
+import mila.generated.impl.runtime.UnmarshallingEventHandler;
+import mila.generated.impl.runtime.Util;
+import mila.generated.impl.runtime.ValidatableObject;
+import mila.generated.impl.runtime.XMLSerializable;
+import mila.generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject{
+
+    protected String _Value;
+    protected String _Pgn;
+    protected String _Construct;
+    protected String _Gender;
+    protected String _Number;
+    protected String _Undotted;
+    protected String _Dotted;
+    protected boolean has_InflectConstruct;
+    protected boolean _InflectConstruct;
+    protected String _Script;
+    protected String _Transliterated;
+    protected String _Definiteness;
+
+    public static final Class version = (JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return mila.generated.NumeralExceptionType.class;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public String getPgn() {
+        if (_Pgn == null) {
+            return "unspecified";
+        } else {
+            return _Pgn;
+        }
+    }
+
+    public void setPgn(String value) {
+        _Pgn = value;
+    }
+
+    public String getConstruct() {
+        if (_Construct == null) {
+            return "unspecified";
+        } else {
+            return _Construct;
+        }
+    }
+
+    public void setConstruct(String value) {
+        _Construct = value;
+    }
+
+    public String getGender() {
+        if (_Gender == null) {
+            return "unspecified";
+        } else {
+            return _Gender;
+        }
+    }
+
+    public void setGender(String value) {
+        _Gender = value;
+    }
+
+    public String getNumber() {
+        if (_Number == null) {
+            return "unspecified";
+        } else {
+            return _Number;
+        }
+    }
+
+    public void setNumber(String value) {
+        _Number = value;
+    }
+
+    public String getUndotted() {
+        return _Undotted;
+    }
+
+    public void setUndotted(String value) {
+        _Undotted = value;
+    }
+
+    public String getDotted() {
+        if (_Dotted == null) {
+            return "";
+        } else {
+            return _Dotted;
+        }
+    }
+
+    public void setDotted(String value) {
+        _Dotted = value;
+    }
+
+    public boolean isInflectConstruct() {
+        if (!has_InflectConstruct) {
+            return javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("true"));
+        } else {
+            return _InflectConstruct;
+        }
+    }
+
+    public void setInflectConstruct(boolean value) {
+        _InflectConstruct = value;
+        has_InflectConstruct = true;
+    }
+
+    public String getScript() {
+        if (_Script == null) {
+            return "formal";
+        } else {
+            return _Script;
+        }
+    }
+
+    public void setScript(String value) {
+        _Script = value;
+    }
+
+    public String getTransliterated() {
+        return _Transliterated;
+    }
+
+    public void setTransliterated(String value) {
+        _Transliterated = value;
+    }
+
+    public String getDefiniteness() {
+        if (_Definiteness == null) {
+            return "prohibited";
+        } else {
+            return _Definiteness;
+        }
+    }
+
+    public void setDefiniteness(String value) {
+        _Definiteness = value;
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Construct != null) {
+            context.startAttribute("", "construct");
+            try {
+                context.text(((String) _Construct), "Construct");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Definiteness != null) {
+            context.startAttribute("", "definiteness");
+            try {
+                context.text(((String) _Definiteness), "Definiteness");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Dotted != null) {
+            context.startAttribute("", "dotted");
+            try {
+                context.text(((String) _Dotted), "Dotted");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Gender != null) {
+            context.startAttribute("", "gender");
+            try {
+                context.text(((String) _Gender), "Gender");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_InflectConstruct) {
+            context.startAttribute("", "inflectConstruct");
+            try {
+                context.text(((String) javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _InflectConstruct))), "InflectConstruct");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Number != null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(((String) _Number), "Number");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Pgn != null) {
+            context.startAttribute("", "");
+            try {
+                context.text(((String) _Pgn), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Script != null) {
+            context.startAttribute("", "script");
+            try {
+                context.text(((String) _Script), "Script");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "transliterated");
+        try {
+            context.text(((String) _Transliterated), "Transliterated");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "undotted");
+        try {
+            context.text(((String) _Undotted), "Undotted");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        try {
+            context.text(((String) _Value), "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (mila.generated.NumeralExceptionType.class);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new NumeralExceptionTypeImpl.Unmarshaller(context);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * Reads the attributes in a fixed order (states 0 to 29), then the text
+     * value (state 30); state 31 hands control back to the parent handler.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            String aValue = "";
+            int attIdx;
+            outer : while (true) {
+                switch (state) {
+                    case  31 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  9 :
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText2(aValue);
+                            continue outer;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  6 :
+                        attIdx = context.getAttribute("", "dotted");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText5(aValue);
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  3 :
+                        attIdx = context.getAttribute("", "definiteness");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(aValue);
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  0 :
+                        attIdx = context.getAttribute("", "construct");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(aValue);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  12 :
+                        attIdx = context.getAttribute("", "inflectConstruct");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatText6(aValue);
+                            continue outer;
+                        }
+                        state = 15;
+                        continue outer;
+                    case  15 :
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatText10(aValue);
+                            continue outer;
+                        }
+                        state = 18;
+                        continue outer;
+                    case  27 :
+                        attIdx = context.getAttribute("", "undotted");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 30;
+                            eatText4(aValue);
+                            continue outer;
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatText9(aValue);
+                            continue outer;
+                        }
+                        state = 21;
+                        continue outer;
+                    case  24 :
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 27;
+                            eatText8(aValue);
+                            continue outer;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "script");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatText7(aValue);
+                            continue outer;
+                        }
+                        state = 24;
+                        continue outer;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            String aValue = "";
+            int attIdx;
+            outer : while (true) {
+                switch (state) {
+                    case  31 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  9 :
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText2(aValue);
+                            continue outer;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  6 :
+                        attIdx = context.getAttribute("", "dotted");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText5(aValue);
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  3 :
+                        attIdx = context.getAttribute("", "definiteness");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(aValue);
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  0 :
+                        attIdx = context.getAttribute("", "construct");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(aValue);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  12 :
+                        attIdx = context.getAttribute("", "inflectConstruct");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatText6(aValue);
+                            continue outer;
+                        }
+                        state = 15;
+                        continue outer;
+                    case  15 :
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatText10(aValue);
+                            continue outer;
+                        }
+                        state = 18;
+                        continue outer;
+                    case  27 :
+                        attIdx = context.getAttribute("", "undotted");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 30;
+                            eatText4(aValue);
+                            continue outer;
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatText9(aValue);
+                            continue outer;
+                        }
+                        state = 21;
+                        continue outer;
+                    case  24 :
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 27;
+                            eatText8(aValue);
+                            continue outer;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "script");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatText7(aValue);
+                            continue outer;
+                        }
+                        state = 24;
+                        continue outer;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  31 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  12 :
+                        if (("inflectConstruct" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return;
+                        }
+                        state = 15;
+                        continue outer;
+                    case  9 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  6 :
+                        if (("dotted" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  3 :
+                        if (("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  0 :
+                        if (("construct" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  18 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return;
+                        }
+                        state = 21;
+                        continue outer;
+                    case  15 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return;
+                        }
+                        state = 18;
+                        continue outer;
+                    case  27 :
+                        if (("undotted" == ___local)&&("" == ___uri)) {
+                            state = 28;
+                            return;
+                        }
+                        break;
+                    case  24 :
+                        if (("transliterated" == ___local)&&("" == ___uri)) {
+                            state = 25;
+                            return;
+                        }
+                        break;
+                    case  21 :
+                        if (("script" == ___local)&&("" == ___uri)) {
+                            state = 22;
+                            return;
+                        }
+                        state = 24;
+                        continue outer;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            String aValue = "";
+            int attIdx;
+            outer : while (true) {
+                switch (state) {
+                    case  31 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  14 :
+                        if (("inflectConstruct" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText2(aValue);
+                            continue outer;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  6 :
+                        attIdx = context.getAttribute("", "dotted");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText5(aValue);
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  11 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case  8 :
+                        if (("dotted" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "definiteness");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(aValue);
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  5 :
+                        if (("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  0 :
+                        attIdx = context.getAttribute("", "construct");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(aValue);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        if (("construct" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  29 :
+                        if (("undotted" == ___local)&&("" == ___uri)) {
+                            state = 30;
+                            return;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "script");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatText7(aValue);
+                            continue outer;
+                        }
+                        state = 24;
+                        continue outer;
+                    case  27 :
+                        attIdx = context.getAttribute("", "undotted");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 30;
+                            eatText4(aValue);
+                            continue outer;
+                        }
+                        break;
+                    case  26 :
+                        if (("transliterated" == ___local)&&("" == ___uri)) {
+                            state = 27;
+                            return;
+                        }
+                        break;
+                    case  20 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 21;
+                            return;
+                        }
+                        break;
+                    case  15 :
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatText10(aValue);
+                            continue outer;
+                        }
+                        state = 18;
+                        continue outer;
+                    case  12 :
+                        attIdx = context.getAttribute("", "inflectConstruct");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatText6(aValue);
+                            continue outer;
+                        }
+                        state = 15;
+                        continue outer;
+                    case  23 :
+                        if (("script" == ___local)&&("" == ___uri)) {
+                            state = 24;
+                            return;
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatText9(aValue);
+                            continue outer;
+                        }
+                        state = 21;
+                        continue outer;
+                    case  17 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return;
+                        }
+                        break;
+                    case  24 :
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            aValue = context.eatAttribute(attIdx);
+                            state = 27;
+                            eatText8(aValue);
+                            continue outer;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                String aValue = value;
+                int attIdx;
+                outer : while (true) {
+                    switch (state) {
+                        case  31 :
+                            revertToParentFromText(value);
+                            return;
+                        case  1 :
+                            state = 2;
+                            eatText3(value);
+                            return;
+                        case  9 :
+                            attIdx = context.getAttribute("", "gender");
+                            if (attIdx >= 0) {
+                                aValue = context.eatAttribute(attIdx);
+                                state = 12;
+                                eatText2(aValue);
+                                continue outer;
+                            }
+                            state = 12;
+                            continue outer;
+                        case  7 :
+                            state = 8;
+                            eatText5(value);
+                            return;
+                        case  6 :
+                            attIdx = context.getAttribute("", "dotted");
+                            if (attIdx >= 0) {
+                                aValue = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatText5(aValue);
+                                continue outer;
+                            }
+                            state = 9;
+                            continue outer;
+                        case  10 :
+                            state = 11;
+                            eatText2(value);
+                            return;
+                        case  13 :
+                            state = 14;
+                            eatText6(value);
+                            return;
+                        case  12 :
+                            attIdx = context.getAttribute("", "inflectConstruct");
+                            if (attIdx >= 0) {
+                                aValue = context.eatAttribute(attIdx);
+                                state = 15;
+                                eatText6(aValue);
+                                continue outer;
+                            }
+                            state = 15;
+                            continue outer;
+                        case  16 :
+                            state = 17;
+                            eatText10(value);
+                            return;
+                        case  15 :
+                            attIdx = context.getAttribute("", "number");
+                            if (attIdx >= 0) {
+                                aValue = context.eatAttribute(attIdx);
+                                state = 18;
+                                eatText10(aValue);
+                                continue outer;
+                            }
+                            state = 18;
+                            continue outer;
+                        case  28 :
+                            state = 29;
+                            eatText4(value);
+                            return;
+                        case  27 :
+                            attIdx = context.getAttribute("", "undotted");
+                            if (attIdx >= 0) {
+                                aValue = context.eatAttribute(attIdx);
+                                state = 30;
+                                eatText4(aValue);
+                                continue outer;
+                            }
+                            return;
+                        case  22 :
+                            state = 23;
+                            eatText7(value);
+                            return;
+                        case  25 :
+                            state = 26;
+                            eatText8(value);
+                            return;
+                        case  24 :
+                            attIdx = context.getAttribute("", "transliterated");
+                            if (attIdx >= 0) {
+                                aValue = context.eatAttribute(attIdx);
+                                state = 27;
+                                eatText8(aValue);
+                                continue outer;
+                            }
+                            return;
+                        case  4 :
+                            state = 5;
+                            eatText1(value);
+                            return;
+                        case  19 :
+                            state = 20;
+                            eatText9(value);
+                            return;
+                        case  3 :
+                            attIdx = context.getAttribute("", "definiteness");
+                            if (attIdx >= 0) {
+                                aValue = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText1(aValue);
+                                continue outer;
+                            }
+                            state = 6;
+                            continue outer;
+                        case  18 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                aValue = context.eatAttribute(attIdx);
+                                state = 21;
+                                eatText9(aValue);
+                                continue outer;
+                            }
+                            state = 21;
+                            continue outer;
+                        case  0 :
+                            attIdx = context.getAttribute("", "construct");
+                            if (attIdx >= 0) {
+                                aValue = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText3(aValue);
+                                continue outer;
+                            }
+                            state = 3;
+                            continue outer;
+                        case  21 :
+                            attIdx = context.getAttribute("", "script");
+                            if (attIdx >= 0) {
+                                aValue = context.eatAttribute(attIdx);
+                                state = 24;
+                                eatText7(aValue);
+                                continue outer;
+                            }
+                            state = 24;
+                            continue outer;
+                        case  30 :
+                            state = 31;
+                            eatText11(value);
+                            return;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        public Object owner() {
+            return (mila.generated.impl.NumeralExceptionTypeImpl.this);
+        }
+
+        private void eatText11(String value)
+            throws SAXException
+        {
+            try {
+                _Value = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _Number = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _Pgn = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _Transliterated = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Construct = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _Script = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _InflectConstruct = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_InflectConstruct = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _Dotted = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Undotted = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Gender = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Definiteness = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

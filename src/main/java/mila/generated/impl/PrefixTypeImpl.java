@@ -1,0 +1,591 @@
+package mila.generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.DatatypeConverter;
+
+import mila.generated.PrefixType;
+import mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mila.generated.impl.runtime.UnmarshallableObject;
+import mila.generated.impl.runtime.UnmarshallingContext;
+import mila.generated.impl.runtime.UnmarshallingEventHandler;
+import mila.generated.impl.runtime.Util;
+import mila.generated.impl.runtime.ValidatableObject;
+import mila.generated.impl.runtime.XMLSerializable;
+import mila.generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+	protected String _Surface;
+	protected String _Function;
+	protected String _Transliterated;
+	protected boolean has_MultiWord;
+	protected boolean _MultiWord;
+	protected String _Id;
+    public final static java.lang.Class version = (JAXBVersion.class);
+
+	public String getFunction() {
+		return _Function;
+	}
+
+	public void setFunction(String value) {
+		_Function = value;
+	}
+
+	public String getId() {
+		return _Id;
+	}
+
+	public void setId(String value) {
+		_Id = value;
+	}
+
+	public boolean isMultiWord() {
+		if(!has_MultiWord) {
+			return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook(
+							"false"));
+		}
+		return _MultiWord;
+	}
+
+	public void setMultiWord(boolean value) {
+		_MultiWord = value;
+		has_MultiWord = true;
+	}
+
+	public String getSurface() {
+		return _Surface;
+	}
+
+	public void setSurface(String value) {
+		_Surface = value;
+	}
+
+	public String getTransliterated() {
+		return _Transliterated;
+	}
+
+	public void setTransliterated(String value) {
+		_Transliterated = value;
+	}
+
+	public Class getPrimaryInterface() {
+		return (mila.generated.PrefixType.class);
+	}
+
+	public DocumentDeclaration createRawValidator() {
+		if(schemaFragment == null) {
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+					""));
+		}
+		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+	}
+
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+		return new Unmarshaller(context);
+	}
+
+	public void serializeURIs(XMLSerializer context)
+		throws SAXException
+	{
+	}
+
+	public void serializeAttributes(XMLSerializer context)
+		throws SAXException
+	{
+		if(_Function != null) {
+			context.startAttribute("", "function");
+			try {
+				context.text(_Function, "Function");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+		{
+			context.startAttribute("", "");
+			try {
+				context.text(_Id, "");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+		if(has_MultiWord) {
+			context.startAttribute("", "multiWord");
+			try {
+				context.text(DatatypeConverter.printBoolean(_MultiWord), "MultiWord");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+		if(_Surface != null) {
+			context.startAttribute("", "surface");
+			try {
+				context.text(_Surface, "Surface");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+		if(_Transliterated != null) {
+			context.startAttribute("", "transliterated");
+			try {
+				context.text(_Transliterated, "Transliterated");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+	}
+
+	public void serializeBody(XMLSerializer context)
+		throws SAXException
+	{
+	}
+
+	@SuppressWarnings("unchecked")
+	private static final Class PRIMARY_INTERFACE_CLASS() {
+		return mila.generated.PrefixType.class;
+	}
+
+	private static Grammar schemaFragment;
+
+	public class Unmarshaller
+		extends AbstractUnmarshallingEventHandlerImpl
+	{
+
+
+		public Unmarshaller(UnmarshallingContext context) {
+			super(context, "----------------");
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int startState) {
+			this(context);
+			this.state = startState;
+		}
+
+		public Object owner() {
+			return PrefixTypeImpl.this;
+		}
+
+		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+			throws SAXException
+		{
+			int attIdx;
+			while (true) {
+				switch (this.state) {
+				case 0:
+					attIdx = context.getAttribute("", "function");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 3;
+						eatFunction($value);
+						continue ;
+					}
+					this.state = 3;
+					continue ;
+				case 3:
+					attIdx = context.getAttribute("", "");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 6;
+						eatId($value);
+						continue ;
+					}
+					break;
+				case 6:
+					attIdx = context.getAttribute("", "multiWord");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 9;
+						eatMultiWord($value);
+						continue ;
+					}
+					this.state = 9;
+					continue ;
+				case 9:
+					attIdx = context.getAttribute("", "surface");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 12;
+						eatSurface($value);
+						continue ;
+					}
+					this.state = 12;
+					continue ;
+				case 12:
+					attIdx = context.getAttribute("", "transliterated");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 15;
+						eatTransliterated($value);
+						continue ;
+					}
+					this.state = 15;
+					continue ;
+				case 15:
+					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+					return ;
+				}
+				super.enterElement(___uri, ___local, ___qname, __atts);
+				return ;
+			}
+		}
+
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			int attIdx;
+			while (true) {
+				switch (this.state) {
+				case 0:
+					attIdx = context.getAttribute("", "function");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 3;
+						eatFunction($value);
+						continue ;
+					}
+					this.state = 3;
+					continue ;
+				case 3:
+					attIdx = context.getAttribute("", "");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 6;
+						eatId($value);
+						continue ;
+					}
+					break;
+				case 6:
+					attIdx = context.getAttribute("", "multiWord");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 9;
+						eatMultiWord($value);
+						continue ;
+					}
+					this.state = 9;
+					continue ;
+				case 9:
+					attIdx = context.getAttribute("", "surface");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 12;
+						eatSurface($value);
+						continue ;
+					}
+					this.state = 12;
+					continue ;
+				case 12:
+					attIdx = context.getAttribute("", "transliterated");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 15;
+						eatTransliterated($value);
+						continue ;
+					}
+					this.state = 15;
+					continue ;
+				case 15:
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return ;
+				}
+				super.leaveElement(___uri, ___local, ___qname);
+				return ;
+			}
+		}
+
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			while (true) {
+				switch (this.state) {
+				case 0:
+					if (("function" == ___local)&&("" == ___uri)) {
+						this.state = 1;
+						return ;
+					}
+					this.state = 3;
+					continue ;
+				case 3:
+					if (("" == ___local)&&("" == ___uri)) {
+						this.state = 4;
+						return ;
+					}
+					break;
+				case 6:
+					if (("multiWord" == ___local)&&("" == ___uri)) {
+						this.state = 7;
+						return ;
+					}
+					this.state = 9;
+					continue ;
+				case 9:
+					if (("surface" == ___local)&&("" == ___uri)) {
+						this.state = 10;
+						return ;
+					}
+					this.state = 12;
+					continue ;
+				case 12:
+					if (("transliterated" == ___local)&&("" == ___uri)) {
+						this.state = 13;
+						return ;
+					}
+					this.state = 15;
+					continue ;
+				case 15:
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return ;
+				}
+				super.enterAttribute(___uri, ___local, ___qname);
+				return ;
+			}
+		}
+
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			int attIdx;
+			while (true) {
+				switch (this.state) {
+				case 0:
+					attIdx = context.getAttribute("", "function");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 3;
+						eatFunction($value);
+						continue ;
+					}
+					this.state = 3;
+					continue ;
+				case 2:
+					if (("function" == ___local)&&("" == ___uri)) {
+						this.state = 3;
+						return ;
+					}
+					break;
+				case 3:
+					attIdx = context.getAttribute("", "");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 6;
+						eatId($value);
+						continue ;
+					}
+					break;
+				case 5:
+					if (("" == ___local)&&("" == ___uri)) {
+						this.state = 6;
+						return ;
+					}
+					break;
+				case 6:
+					attIdx = context.getAttribute("", "multiWord");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 9;
+						eatMultiWord($value);
+						continue ;
+					}
+					this.state = 9;
+					continue ;
+				case 8:
+					if (("multiWord" == ___local)&&("" == ___uri)) {
+						this.state = 9;
+						return ;
+					}
+					break;
+				case 9:
+					attIdx = context.getAttribute("", "surface");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 12;
+						eatSurface($value);
+						continue ;
+					}
+					this.state = 12;
+					continue ;
+				case 11:
+					if (("surface" == ___local)&&("" == ___uri)) {
+						this.state = 12;
+						return ;
+					}
+					break;
+				case 12:
+					attIdx = context.getAttribute("", "transliterated");
+					if (attIdx >= 0) {
+						final String $value = context.eatAttribute(attIdx);
+						this.state = 15;
+						eatTransliterated($value);
+						continue ;
+					}
+					this.state = 15;
+					continue ;
+				case 14:
+					if (("transliterated" == ___local)&&("" == ___uri)) {
+						this.state = 15;
+						return ;
+					}
+					break;
+				case 15:
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return ;
+				}
+				super.leaveAttribute(___uri, ___local, ___qname);
+				return ;
+			}
+		}
+
+		public void handleText(String value)
+			throws SAXException
+		{
+			try {
+				int attIdx;
+				while (true) {
+					switch (this.state) {
+					case 0:
+						attIdx = context.getAttribute("", "function");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							this.state = 3;
+							eatFunction($value);
+							continue ;
+						}
+						this.state = 3;
+						continue ;
+					case 1:
+						this.state = 2;
+						eatFunction(value);
+						return ;
+					case 3:
+						attIdx = context.getAttribute("", "");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							this.state = 6;
+							eatId($value);
+							continue ;
+						}
+						return ;
+					case 4:
+						this.state = 5;
+						eatId(value);
+						return ;
+					case 6:
+						attIdx = context.getAttribute("", "multiWord");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							this.state = 9;
+							eatMultiWord($value);
+							continue ;
+						}
+						this.state = 9;
+						continue ;
+					case 7:
+						this.state = 8;
+						eatMultiWord(value);
+						return ;
+					case 9:
+						attIdx = context.getAttribute("", "surface");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							this.state = 12;
+							eatSurface($value);
+							continue ;
+						}
+						this.state = 12;
+						continue ;
+					case 10:
+						this.state = 11;
+						eatSurface(value);
+						return ;
+					case 12:
+						attIdx = context.getAttribute("", "transliterated");
+						if (attIdx >= 0) {
+							final String $value = context.eatAttribute(attIdx);
+							this.state = 15;
+							eatTransliterated($value);
+							continue ;
+						}
+						this.state = 15;
+						continue ;
+					case 13:
+						this.state = 14;
+						eatTransliterated(value);
+						return ;
+					case 15:
+						revertToParentFromText(value);
+						return ;
+					default:
+						return ;
+					}
+				}
+			} catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+		private void eatTransliterated(String value)
+			throws SAXException
+		{
+			try {
+				_Transliterated = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatSurface(String value)
+			throws SAXException
+		{
+			try {
+				_Surface = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatMultiWord(String value)
+			throws SAXException
+		{
+			try {
+				_MultiWord = ((boolean) DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+				has_MultiWord = true;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatFunction(String value)
+			throws SAXException
+		{
+			try {
+				_Function = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatId(String value)
+			throws SAXException
+		{
+			try {
+				_Id = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+	}
+
+}

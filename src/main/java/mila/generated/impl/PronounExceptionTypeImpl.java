@@ -1,0 +1,953 @@
+package mila.generated.impl;
+
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import mila.generated.PronounExceptionType;
+import mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mila.generated.impl.runtime.UnmarshallableObject;
+import mila.generated.impl.runtime.UnmarshallingContext;
+import mila.generated.impl.runtime.UnmarshallingEventHandler;
+import mila.generated.impl.runtime.Util;
+import mila.generated.impl.runtime.ValidatableObject;
+import mila.generated.impl.runtime.XMLSerializable;
+import mila.generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Implementation of {@link mila.generated.PronounExceptionType}.
+ */
+public class PronounExceptionTypeImpl
+    implements mila.generated.PronounExceptionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    /** Properties */
+    protected String _Value;
+    /** Attribute properties */
+    protected String _Pgn;
+    protected String _Gender;
+    protected String _Number;
+    protected String _Undotted;
+    protected String _Dotted;
+    protected String _Script;
+    protected String _Person;
+    protected String _Transliterated;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() { return PronounExceptionType.class; }
+
+    /**
+     * UnmarshallingEventHandler implementation.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        private void eatPerson(String text)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Person = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatUndotted(String text)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Undotted = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatPgn(String text)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Pgn = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTransliterated(String text)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Transliterated = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatGender(String text)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Gender = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatNumber(String text)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Number = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatScript(String text)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Script = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatDotted(String text)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Dotted = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatValue(String text)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Value = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (context.getAttribute("", "dotted")>= 0) {
+                        int idx = context.getAttribute("", "dotted");
+                        String v = context.eatAttribute(idx);
+                        state = 3;
+                        eatDotted(v);
+                        leaveElement(___uri, ___local, ___qname);
+                    } else {
+                        state = 3;
+                        leaveElement(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  3 :
+                    if (context.getAttribute("", "gender")>= 0) {
+                        int idx = context.getAttribute("", "gender");
+                        String v = context.eatAttribute(idx);
+                        state = 6;
+                        eatGender(v);
+                        leaveElement(___uri, ___local, ___qname);
+                    } else {
+                        state = 6;
+                        leaveElement(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  6 :
+                    if (context.getAttribute("", "number")>= 0) {
+                        int idx = context.getAttribute("", "number");
+                        String v = context.eatAttribute(idx);
+                        state = 9;
+                        eatNumber(v);
+                        leaveElement(___uri, ___local, ___qname);
+                    } else {
+                        state = 9;
+                        leaveElement(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  9 :
+                    if (context.getAttribute("", "person")>= 0) {
+                        int idx = context.getAttribute("", "person");
+                        String v = context.eatAttribute(idx);
+                        state = 12;
+                        eatPerson(v);
+                        leaveElement(___uri, ___local, ___qname);
+                    } else {
+                        state = 12;
+                        leaveElement(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  12 :
+                    if (context.getAttribute("", "")>= 0) {
+                        int idx = context.getAttribute("", "");
+                        String v = context.eatAttribute(idx);
+                        state = 15;
+                        eatPgn(v);
+                        leaveElement(___uri, ___local, ___qname);
+                    } else {
+                        state = 15;
+                        leaveElement(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  15 :
+                    if (context.getAttribute("", "script")>= 0) {
+                        int idx = context.getAttribute("", "script");
+                        String v = context.eatAttribute(idx);
+                        state = 18;
+                        eatScript(v);
+                        leaveElement(___uri, ___local, ___qname);
+                    } else {
+                        state = 18;
+                        leaveElement(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  18 :
+                    if (context.getAttribute("", "transliterated")>= 0) {
+                        int idx = context.getAttribute("", "transliterated");
+                        String v = context.eatAttribute(idx);
+                        state = 21;
+                        eatTransliterated(v);
+                        leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  21 :
+                    if (context.getAttribute("", "undotted")>= 0) {
+                        int idx = context.getAttribute("", "undotted");
+                        String v = context.eatAttribute(idx);
+                        state = 24;
+                        eatUndotted(v);
+                        leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  25 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (context.getAttribute("", "dotted") >= 0) {
+                        int idx = context.getAttribute("", "dotted");
+                        String v = context.eatAttribute(idx);
+                        state = 3;
+                        eatDotted(v);
+                        leaveAttribute(___uri, ___local, ___qname);
+                    } else {
+                        state = 3;
+                        leaveAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  2 :
+                    if ((("dotted" == ___local)&&("" == ___uri))) {
+                        state = 3;
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  3 :
+                    if (context.getAttribute("", "gender")>= 0) {
+                        int idx = context.getAttribute("", "gender");
+                        String v = context.eatAttribute(idx);
+                        state = 6;
+                        eatGender(v);
+                        leaveAttribute(___uri, ___local, ___qname);
+                    } else {
+                        state = 6;
+                        leaveAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  5 :
+                    if ((("gender" == ___local)&&("" == ___uri))) {
+                        state = 6;
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  6 :
+                    if (context.getAttribute("", "number")>= 0) {
+                        int idx = context.getAttribute("", "number");
+                        String v = context.eatAttribute(idx);
+                        state = 9;
+                        eatNumber(v);
+                        leaveAttribute(___uri, ___local, ___qname);
+                    } else {
+                        state = 9;
+                        leaveAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  8 :
+                    if ((("number" == ___local)&&("" == ___uri))) {
+                        state = 9;
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  9 :
+                    if (context.getAttribute("", "person")>= 0) {
+                        int idx = context.getAttribute("", "person");
+                        String v = context.eatAttribute(idx);
+                        state = 12;
+                        eatPerson(v);
+                        leaveAttribute(___uri, ___local, ___qname);
+                    } else {
+                        state = 12;
+                        leaveAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  11 :
+                    if ((("person" == ___local)&&("" == ___uri))) {
+                        state = 12;
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  12 :
+                    if (context.getAttribute("", "")>= 0) {
+                        int idx = context.getAttribute("", "");
+                        String v = context.eatAttribute(idx);
+                        state = 15;
+                        eatPgn(v);
+                        leaveAttribute(___uri, ___local, ___qname);
+                    } else {
+                        state = 15;
+                        leaveAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  14 :
+                    if ((("" == ___local)&&("" == ___uri))) {
+                        state = 15;
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  15 :
+                    if (context.getAttribute("", "script")>= 0) {
+                        int idx = context.getAttribute("", "script");
+                        String v = context.eatAttribute(idx);
+                        state = 18;
+                        eatScript(v);
+                        leaveAttribute(___uri, ___local, ___qname);
+                    } else {
+                        state = 18;
+                        leaveAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  17 :
+                    if ((("script" == ___local)&&("" == ___uri))) {
+                        state = 18;
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  18 :
+                    if (context.getAttribute("", "transliterated")>= 0) {
+                        int idx = context.getAttribute("", "transliterated");
+                        String v = context.eatAttribute(idx);
+                        state = 21;
+                        eatTransliterated(v);
+                        leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  20 :
+                    if ((("transliterated" == ___local)&&("" == ___uri))) {
+                        state = 21;
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  21 :
+                    if (context.getAttribute("", "undotted")>= 0) {
+                        int idx = context.getAttribute("", "undotted");
+                        String v = context.eatAttribute(idx);
+                        state = 24;
+                        eatUndotted(v);
+                        leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  23 :
+                    if ((("undotted" == ___local)&&("" == ___uri))) {
+                        state = 24;
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  25 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  25 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  0 :
+                    if (context.getAttribute("", "dotted")>= 0) {
+                        int idx = context.getAttribute("", "dotted");
+                        String v = context.eatAttribute(idx);
+                        state = 3;
+                        eatDotted(v);
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    } else {
+                        state = 3;
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    }
+                    return ;
+                case  3 :
+                    if (context.getAttribute("", "gender")>= 0) {
+                        int idx = context.getAttribute("", "gender");
+                        String v = context.eatAttribute(idx);
+                        state = 6;
+                        eatGender(v);
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    } else {
+                        state = 6;
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    }
+                    return ;
+                case  6 :
+                    if (context.getAttribute("", "number")>= 0) {
+                        int idx = context.getAttribute("", "number");
+                        String v = context.eatAttribute(idx);
+                        state = 9;
+                        eatNumber(v);
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    } else {
+                        state = 9;
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    }
+                    return ;
+                case  9 :
+                    if (context.getAttribute("", "person")>= 0) {
+                        int idx = context.getAttribute("", "person");
+                        String v = context.eatAttribute(idx);
+                        state = 12;
+                        eatPerson(v);
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    } else {
+                        state = 12;
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    }
+                    return ;
+                case  12 :
+                    if (context.getAttribute("", "")>= 0) {
+                        int idx = context.getAttribute("", "");
+                        String v = context.eatAttribute(idx);
+                        state = 15;
+                        eatPgn(v);
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    } else {
+                        state = 15;
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    }
+                    return ;
+                case  15 :
+                    if (context.getAttribute("", "script")>= 0) {
+                        int idx = context.getAttribute("", "script");
+                        String v = context.eatAttribute(idx);
+                        state = 18;
+                        eatScript(v);
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    } else {
+                        state = 18;
+                        enterElement(___uri, ___local, ___qname, __atts);
+                    }
+                    return ;
+                case  18 :
+                    if (context.getAttribute("", "transliterated")>= 0) {
+                        int idx = context.getAttribute("", "transliterated");
+                        String v = context.eatAttribute(idx);
+                        state = 21;
+                        eatTransliterated(v);
+                        enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  21 :
+                    if (context.getAttribute("", "undotted")>= 0) {
+                        int idx = context.getAttribute("", "undotted");
+                        String v = context.eatAttribute(idx);
+                        state = 24;
+                        eatUndotted(v);
+                        enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    } else {
+                        break;
+                    }
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  18 :
+                    if ((("transliterated" == ___local)&&("" == ___uri))) {
+                        state = 19;
+                        return ;
+                    } else {
+                        break;
+                    }
+                case  25 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  0 :
+                    if ((("dotted" == ___local)&&("" == ___uri))) {
+                        state = 1;
+                        return ;
+                    } else {
+                        state = 3;
+                        enterAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  3 :
+                    if ((("gender" == ___local)&&("" == ___uri))) {
+                        state = 4;
+                        return ;
+                    } else {
+                        state = 6;
+                        enterAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  6 :
+                    if ((("number" == ___local)&&("" == ___uri))) {
+                        state = 7;
+                        return ;
+                    } else {
+                        state = 9;
+                        enterAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  9 :
+                    if ((("person" == ___local)&&("" == ___uri))) {
+                        state = 10;
+                        return ;
+                    } else {
+                        state = 12;
+                        enterAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  12 :
+                    if ((("" == ___local)&&("" == ___uri))) {
+                        state = 13;
+                        return ;
+                    } else {
+                        state = 15;
+                        enterAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  15 :
+                    if ((("script" == ___local)&&("" == ___uri))) {
+                        state = 16;
+                        return ;
+                    } else {
+                        state = 18;
+                        enterAttribute(___uri, ___local, ___qname);
+                    }
+                    return ;
+                case  21 :
+                    if ((("undotted" == ___local)&&("" == ___uri))) {
+                        state = 22;
+                        return ;
+                    } else {
+                        break;
+                    }
+                default:
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  0 :
+                        if (context.getAttribute("", "dotted")>= 0) {
+                            int idx = context.getAttribute("", "dotted");
+                            String v = context.eatAttribute(idx);
+                            state = 3;
+                            eatDotted(v);
+                            handleText(value);
+                        } else {
+                            state = 3;
+                            handleText(value);
+                        }
+                        return ;
+                    case  1 :
+                        state = 2;
+                        eatDotted(value);
+                        return ;
+                    case  3 :
+                        if (context.getAttribute("", "gender")>= 0) {
+                            int idx = context.getAttribute("", "gender");
+                            String v = context.eatAttribute(idx);
+                            state = 6;
+                            eatGender(v);
+                            handleText(value);
+                        } else {
+                            state = 6;
+                            handleText(value);
+                        }
+                        return ;
+                    case  4 :
+                        state = 5;
+                        eatGender(value);
+                        return ;
+                    case  6 :
+                        if (context.getAttribute("", "number")>= 0) {
+                            int idx = context.getAttribute("", "number");
+                            String v = context.eatAttribute(idx);
+                            state = 9;
+                            eatNumber(v);
+                            handleText(value);
+                        } else {
+                            state = 9;
+                            handleText(value);
+                        }
+                        return ;
+                    case  7 :
+                        state = 8;
+                        eatNumber(value);
+                        return ;
+                    case  9 :
+                        if (context.getAttribute("", "person")>= 0) {
+                            int idx = context.getAttribute("", "person");
+                            String v = context.eatAttribute(idx);
+                            state = 12;
+                            eatPerson(v);
+                            handleText(value);
+                        } else {
+                            state = 12;
+                            handleText(value);
+                        }
+                        return ;
+                    case  10 :
+                        state = 11;
+                        eatPerson(value);
+                        return ;
+                    case  12 :
+                        if (context.getAttribute("", "")>= 0) {
+                            int idx = context.getAttribute("", "");
+                            String v = context.eatAttribute(idx);
+                            state = 15;
+                            eatPgn(v);
+                            handleText(value);
+                        } else {
+                            state = 15;
+                            handleText(value);
+                        }
+                        return ;
+                    case  13 :
+                        state = 14;
+                        eatPgn(value);
+                        return ;
+                    case  15 :
+                        if (context.getAttribute("", "script")>= 0) {
+                            int idx = context.getAttribute("", "script");
+                            String v = context.eatAttribute(idx);
+                            state = 18;
+                            eatScript(v);
+                            handleText(value);
+                        } else {
+                            state = 18;
+                            handleText(value);
+                        }
+                        return ;
+                    case  16 :
+                        state = 17;
+                        eatScript(value);
+                        return ;
+                    case  18 :
+                        if (context.getAttribute("", "transliterated")>= 0) {
+                            int idx = context.getAttribute("", "transliterated");
+                            String v = context.eatAttribute(idx);
+                            state = 21;
+                            eatTransliterated(v);
+                            handleText(value);
+                        }
+                        return ;
+                    case  19 :
+                        state = 20;
+                        eatTransliterated(value);
+                        return ;
+                    case  21 :
+                        if (context.getAttribute("", "undotted")>= 0) {
+                            int idx = context.getAttribute("", "undotted");
+                            String v = context.eatAttribute(idx);
+                            state = 24;
+                            eatUndotted(v);
+                            handleText(value);
+                        }
+                        return ;
+                    case  22 :
+                        state = 23;
+                        eatUndotted(value);
+                        return ;
+                    case  24 :
+                        state = 25;
+                        eatValue(value);
+                        return ;
+                    case  25 :
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        public Object owner() {
+            return PronounExceptionTypeImpl.this;
+        }
+
+    }
+
+    public final static java.lang.Class version = (mila.generated.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new mila.generated.impl.PronounExceptionTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        try {
+            context.text(_Value, "Value");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Dotted!= null) {
+            context.startAttribute("", "dotted");
+            try {
+                context.text(((String) _Dotted), "Dotted");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Gender!= null) {
+            context.startAttribute("", "gender");
+            try {
+                context.text(((String) _Gender), "Gender");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Number!= null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(((String) _Number), "Number");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Person!= null) {
+            context.startAttribute("", "person");
+            try {
+                context.text(((String) _Person), "Person");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Pgn!= null) {
+            context.startAttribute("", "");
+            try {
+                context.text(((String) _Pgn), "");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Script!= null) {
+            context.startAttribute("", "script");
+            try {
+                context.text(((String) _Script), "Script");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "transliterated");
+        try {
+            context.text(((String) _Transliterated), "Transliterated");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "undotted");
+        try {
+            context.text(((String) _Undotted), "Undotted");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (mila.generated.PronounExceptionType.class);
+    }
+
+    public String getDotted() {
+        if (_Dotted == null) {
+            return ("");
+        } else {
+            return ((String) _Dotted);
+        }
+    }
+
+    public String getGender() {
+        if (_Gender == null) {
+            return ("unspecified");
+        } else {
+            return ((String) _Gender);
+        }
+    }
+
+    public String getNumber() {
+        if (_Number == null) {
+            return ("unspecified");
+        } else {
+            return ((String) _Number);
+        }
+    }
+
+    public String getPerson() {
+        if (_Person == null) {
+            return ("unspecified");
+        } else {
+            return ((String) _Person);
+        }
+    }
+
+    public String getPgn() {
+        if (_Pgn == null) {
+            return ("unspecified");
+        } else {
+            return ((String) _Pgn);
+        }
+    }
+
+    public String getTransliterated() {
+        return ((String) _Transliterated);
+    }
+
+    public String getUndotted() {
+        return ((String) _Undotted);
+    }
+
+    public String getScript() {
+        if (_Script == null) {
+            return ("formal");
+        } else {
+            return ((String) _Script);
+        }
+    }
+
+    public String getValue() {
+        return ((String) _Value);
+    }
+
+    public void setDotted(String value) {
+        _Dotted = ((String) value);
+    }
+
+    public void setGender(String value) {
+        _Gender = ((String) value);
+    }
+
+    public void setNumber(String value) {
+        _Number = ((String) value);
+    }
+
+    public void setPerson(String value) {
+        _Person = ((String) value);
+    }
+
+    public void setPgn(String value) {
+        _Pgn = ((String) value);
+    }
+
+    public void setTransliterated(String value) {
+        _Transliterated = ((String) value);
+    }
+
+    public void setUndotted(String value) {
+        _Undotted = ((String) value);
+    }
+
+    public void setScript(String value) {
+        _Script = ((String) value);
+    }
+
+    public void setValue(String value) {
+        _Value = ((String) value);
+    }
+
+}

@@ -1,0 +1,2311 @@
+package mila.generated.impl;
+
+import com.sun.xml.bind.util.ListImpl;
+
+import java.util.ArrayList;
+
+import mila.generated.ProperNameLexiconType;
+
+public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun.xml.bind.JAXBObject, mila.generated.impl.runtime.UnmarshallableObject, mila.generated.impl.runtime.XMLSerializable, mila.generated.impl.runtime.ValidatableObject
+{
+
+    public class Unmarshaller
+        extends mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(mila.generated.impl.runtime.UnmarshallingContext context) {
+            super(context, "-----------------");
+        }
+
+        protected Unmarshaller(mila.generated.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        private void eatText1(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ProperNameLexiconTypeImpl.this._Type = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ProperNameLexiconTypeImpl.this._Direction = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ProperNameLexiconTypeImpl.this._Number = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ProperNameLexiconTypeImpl.this._Definiteness = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                ProperNameLexiconTypeImpl.this._Gender = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void enterAttribute(final String ___uri, final String ___local, final String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            do {
+                switch (state) {
+                    case 0: {
+                        // attribute definiteness
+                        if (("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    }
+                    case 3: {
+                        // attribute direction
+                        if (("direction" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        } else {
+                            state = 6;
+                        }
+                        continue;
+                    }
+                    case 6: {
+                        // attribute gender
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    }
+                    case 9: {
+                        // attribute number
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        } else {
+                            state = 12;
+                        }
+                        continue;
+                    }
+                    case 12: {
+                        // attribute type
+                        if (("type" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    }
+                    case 15: {
+                        state = 16;
+                        continue;
+                    }
+                    case 16: {
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    default: {
+                        break;
+                    }
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void enterElement(final String ___uri, final String ___local, final String ___qname, final org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            do {
+                switch (state) {
+                    case 0: {
+                        // look for 'definiteness' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 3;
+                                eatText4(v);
+                            } else {
+                                state = 3;
+                            }
+                        }
+                        continue;
+                    }
+                    case 3: {
+                        // look for 'direction' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 6;
+                                eatText2(v);
+                            } else {
+                                state = 6;
+                            }
+                        }
+                        continue;
+                    }
+                    case 6: {
+                        // look for 'gender' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 9;
+                                eatText5(v);
+                            } else {
+                                state = 9;
+                            }
+                        }
+                        continue;
+                    }
+                    case 9: {
+                        // look for 'number' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "number")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 12;
+                                eatText3(v);
+                            } else {
+                                state = 12;
+                            }
+                        }
+                        continue;
+                    }
+                    case 12: {
+                        // look for 'type' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "type")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 15;
+                                eatText1(v);
+                            } else {
+                                state = 15;
+                            }
+                        }
+                        continue;
+                    }
+                    case 15: {
+                        if (("add" == ___local)&&("" == ___uri)) {
+                            ProperNameLexiconTypeImpl.this._getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((mila.generated.impl.ProperNameLexiconTypeImpl.AddImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("replace" == ___local)&&("" == ___uri)) {
+                            ProperNameLexiconTypeImpl.this._getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((mila.generated.impl.ProperNameLexiconTypeImpl.ReplaceImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("remove" == ___local)&&("" == ___uri)) {
+                            ProperNameLexiconTypeImpl.this._getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((mila.generated.impl.ProperNameLexiconTypeImpl.RemoveImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    }
+                    case 16: {
+                        if (("add" == ___local)&&("" == ___uri)) {
+                            ProperNameLexiconTypeImpl.this._getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((mila.generated.impl.ProperNameLexiconTypeImpl.AddImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("replace" == ___local)&&("" == ___uri)) {
+                            ProperNameLexiconTypeImpl.this._getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((mila.generated.impl.ProperNameLexiconTypeImpl.ReplaceImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("remove" == ___local)&&("" == ___uri)) {
+                            ProperNameLexiconTypeImpl.this._getAddOrReplaceOrRemove().add(spawnChildFromEnterElement((mila.generated.impl.ProperNameLexiconTypeImpl.RemoveImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    default: {
+                        break;
+                    }
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            } while (true);
+        }
+
+        public void handleText(final String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                do {
+                    switch (state) {
+                        case 0: {
+                            // look for 'definiteness' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                    final String v = context.eatAttribute(__index);
+                                    state = 3;
+                                    eatText4(v);
+                                } else {
+                                    state = 3;
+                                }
+                            }
+                            break;
+                        }
+                        case 1: {
+                            state = 2;
+                            eatText4(value);
+                            return ;
+                        }
+                        case 3: {
+                            // look for 'direction' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                    final String v = context.eatAttribute(__index);
+                                    state = 6;
+                                    eatText2(v);
+                                } else {
+                                    state = 6;
+                                }
+                            }
+                            break;
+                        }
+                        case 4: {
+                            state = 5;
+                            eatText2(value);
+                            return ;
+                        }
+                        case 6: {
+                            // look for 'gender' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                    final String v = context.eatAttribute(__index);
+                                    state = 9;
+                                    eatText5(v);
+                                } else {
+                                    state = 9;
+                                }
+                            }
+                            break;
+                        }
+                        case 7: {
+                            state = 8;
+                            eatText5(value);
+                            return ;
+                        }
+                        case 9: {
+                            // look for 'number' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "number")) >= 0) {
+                                    final String v = context.eatAttribute(__index);
+                                    state = 12;
+                                    eatText3(v);
+                                } else {
+                                    state = 12;
+                                }
+                            }
+                            break;
+                        }
+                        case 10: {
+                            state = 11;
+                            eatText3(value);
+                            return ;
+                        }
+                        case 12: {
+                            // look for 'type' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "type")) >= 0) {
+                                    final String v = context.eatAttribute(__index);
+                                    state = 15;
+                                    eatText1(v);
+                                } else {
+                                    state = 15;
+                                }
+                            }
+                            break;
+                        }
+                        case 13: {
+                            state = 14;
+                            eatText1(value);
+                            return ;
+                        }
+                        case 15: {
+                            state = 16;
+                            continue;
+                        }
+                        case 16: {
+                            revertToParentFromText(value);
+                            return ;
+                        }
+                        default: {
+                            return ;
+                        }
+                    }
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        public void leaveAttribute(final String ___uri, final String ___local, final String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            do {
+                switch (state) {
+                    case 0: {
+                        // look for 'definiteness' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 3;
+                                eatText4(v);
+                            } else {
+                                state = 3;
+                            }
+                        }
+                        continue;
+                    }
+                    case 2: {
+                        if (("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            // left attribute definiteness
+                            return ;
+                        }
+                        break;
+                    }
+                    case 3: {
+                        // look for 'direction' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 6;
+                                eatText2(v);
+                            } else {
+                                state = 6;
+                            }
+                        }
+                        continue;
+                    }
+                    case 5: {
+                        if (("direction" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            // left attribute direction
+                            return ;
+                        }
+                        break;
+                    }
+                    case 6: {
+                        // look for 'gender' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 9;
+                                eatText5(v);
+                            } else {
+                                state = 9;
+                            }
+                        }
+                        continue;
+                    }
+                    case 8: {
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            // left attribute gender
+                            return ;
+                        }
+                        break;
+                    }
+                    case 9: {
+                        // look for 'number' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "number")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 12;
+                                eatText3(v);
+                            } else {
+                                state = 12;
+                            }
+                        }
+                        continue;
+                    }
+                    case 11: {
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            // left attribute number
+                            return ;
+                        }
+                        break;
+                    }
+                    case 12: {
+                        // look for 'type' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "type")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 15;
+                                eatText1(v);
+                            } else {
+                                state = 15;
+                            }
+                        }
+                        continue;
+                    }
+                    case 14: {
+                        if (("type" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            // left attribute type
+                            return ;
+                        }
+                        break;
+                    }
+                    case 15: {
+                        state = 16;
+                        continue;
+                    }
+                    case 16: {
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void leaveElement(final String ___uri, final String ___local, final String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            do {
+                switch (state) {
+                    case 0: {
+                        // look for 'definiteness' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 3;
+                                eatText4(v);
+                            } else {
+                                state = 3;
+                            }
+                        }
+                        continue;
+                    }
+                    case 3: {
+                        // look for 'direction' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 6;
+                                eatText2(v);
+                            } else {
+                                state = 6;
+                            }
+                        }
+                        continue;
+                    }
+                    case 6: {
+                        // look for 'gender' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 9;
+                                eatText5(v);
+                            } else {
+                                state = 9;
+                            }
+                        }
+                        continue;
+                    }
+                    case 9: {
+                        // look for 'number' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "number")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 12;
+                                eatText3(v);
+                            } else {
+                                state = 12;
+                            }
+                        }
+                        continue;
+                    }
+                    case 12: {
+                        // look for 'type' attribute
+                        {
+                            int __index;
+                            if ((__index = context.getAttribute("", "type")) >= 0) {
+                                final String v = context.eatAttribute(__index);
+                                state = 15;
+                                eatText1(v);
+                            } else {
+                                state = 15;
+                            }
+                        }
+                        continue;
+                    }
+                    case 15: {
+                        state = 16;
+                        continue;
+                    }
+                    case 16: {
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    default: {
+                        break;
+                    }
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public Object owner() {
+            return ProperNameLexiconTypeImpl.this;
+        }
+
+    }
+
+    public static class AddImpl
+        extends mila.generated.impl.ProperNameExceptionTypeImpl
+        implements Add, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, mila.generated.impl.runtime.UnmarshallableObject, mila.generated.impl.runtime.XMLSerializable, mila.generated.impl.runtime.ValidatableObject
+    {
+
+        public final static java.lang.Class version = (JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return ProperNameLexiconType.Add.class;
+        }
+
+        /**
+         * return unqualified name.
+         * 
+         */
+        public java.lang.String ____jaxb_ri____getLocalName() {
+            return "add";
+        }
+
+        /**
+         * return namespace URI
+         * 
+         */
+        public java.lang.String ____jaxb_ri____getNamespaceURI() {
+            return "";
+        }
+
+        /**
+         * Create a new instance of the validator from the static schema
+         * fragment.
+         * 
+         * @return newly created validator
+         */
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public mila.generated.impl.runtime.UnmarshallingEventHandler createUnmarshaller(final mila.generated.impl.runtime.UnmarshallingContext context) {
+            return new mila.generated.impl.ProperNameLexiconTypeImpl.AddImpl.Unmarshaller(context);
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return ProperNameLexiconType.Add.class;
+        }
+
+        public void serializeAttributes(final mila.generated.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public void serializeBody(final mila.generated.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            context.startElement("", "add");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeURIs(final mila.generated.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public class Unmarshaller
+            extends mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(mila.generated.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(mila.generated.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public void enterAttribute(final String ___uri, final String ___local, final String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 1: {
+                            if (("definiteness" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("direction" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("dotted" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("gender" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("number" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("script" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("transliterated" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        default: {
+                            break;
+                        }
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public void enterElement(final String ___uri, final String ___local, final String ___qname, final org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 0: {
+                            if (("add" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        }
+                        case 1: {
+                            // look for 'definiteness' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'direction' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'dotted' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'gender' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'number' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "number")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'script' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "script")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'transliterated' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        default: {
+                            break;
+                        }
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    break;
+                } while (true);
+            }
+
+            public void handleText(final String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    do {
+                        switch (state) {
+                            case 1: {
+                                // look for 'definiteness' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'direction' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'dotted' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'gender' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'number' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "number")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'script' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "script")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'transliterated' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                return ;
+                            }
+                            case 3: {
+                                revertToParentFromText(value);
+                                return ;
+                            }
+                            default: {
+                                return ;
+                            }
+                        }
+                    } while (true);
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            public void leaveAttribute(final String ___uri, final String ___local, final String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 1: {
+                            // look for 'definiteness' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'direction' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'dotted' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'gender' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'number' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "number")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'script' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "script")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'transliterated' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public void leaveElement(final String ___uri, final String ___local, final String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 1: {
+                            // look for 'definiteness' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'direction' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'dotted' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'gender' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'number' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "number")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'script' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "script")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'transliterated' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                        case 2: {
+                            if (("add" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        default: {
+                            break;
+                        }
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public Object owner() {
+                return AddImpl.this;
+            }
+
+        }
+
+    }
+
+
+    public static class RemoveImpl
+        extends mila.generated.impl.ProperNameExceptionTypeImpl
+        implements Remove, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, mila.generated.impl.runtime.UnmarshallableObject, mila.generated.impl.runtime.XMLSerializable, mila.generated.impl.runtime.ValidatableObject
+    {
+
+        public final static java.lang.Class version = (JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return ProperNameLexiconType.Remove.class;
+        }
+
+        /**
+         * return unqualified name.
+         * 
+         */
+        public java.lang.String ____jaxb_ri____getLocalName() {
+            return "remove";
+        }
+
+        /**
+         * return namespace URI
+         * 
+         */
+        public java.lang.String ____jaxb_ri____getNamespaceURI() {
+            return "";
+        }
+
+        /**
+         * Create a new instance of the validator from the static schema
+         * fragment.
+         * 
+         * @return newly created validator
+         */
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public mila.generated.impl.runtime.UnmarshallingEventHandler createUnmarshaller(final mila.generated.impl.runtime.UnmarshallingContext context) {
+            return new mila.generated.impl.ProperNameLexiconTypeImpl.RemoveImpl.Unmarshaller(context);
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return ProperNameLexiconType.Remove.class;
+        }
+
+        public void serializeAttributes(final mila.generated.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public void serializeBody(final mila.generated.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            context.startElement("", "remove");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeURIs(final mila.generated.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public class Unmarshaller
+            extends mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(mila.generated.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(mila.generated.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public void enterAttribute(final String ___uri, final String ___local, final String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 1: {
+                            if (("definiteness" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("direction" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("dotted" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("gender" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("number" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("script" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("transliterated" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        default: {
+                            break;
+                        }
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public void enterElement(final String ___uri, final String ___local, final String ___qname, final org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 0: {
+                            if (("remove" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        }
+                        case 1: {
+                            // look for 'definiteness' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'direction' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'dotted' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'gender' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'number' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "number")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'script' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "script")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'transliterated' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        default: {
+                            break;
+                        }
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    break;
+                } while (true);
+            }
+
+            public void handleText(final String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    do {
+                        switch (state) {
+                            case 1: {
+                                // look for 'definiteness' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'direction' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'dotted' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'gender' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'number' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "number")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'script' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "script")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'transliterated' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                return ;
+                            }
+                            case 3: {
+                                revertToParentFromText(value);
+                                return ;
+                            }
+                            default: {
+                                return ;
+                            }
+                        }
+                    } while (true);
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            public void leaveAttribute(final String ___uri, final String ___local, final String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 1: {
+                            // look for 'definiteness' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'direction' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'dotted' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'gender' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'number' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "number")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'script' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "script")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'transliterated' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public void leaveElement(final String ___uri, final String ___local, final String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 1: {
+                            // look for 'definiteness' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'direction' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'dotted' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'gender' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'number' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "number")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'script' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "script")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'transliterated' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                        case 2: {
+                            if (("remove" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        default: {
+                            break;
+                        }
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public Object owner() {
+                return RemoveImpl.this;
+            }
+
+        }
+
+    }
+
+
+    public static class ReplaceImpl
+        extends mila.generated.impl.ProperNameExceptionTypeImpl
+        implements Replace, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, mila.generated.impl.runtime.UnmarshallableObject, mila.generated.impl.runtime.XMLSerializable, mila.generated.impl.runtime.ValidatableObject
+    {
+
+        public final static java.lang.Class version = (JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return ProperNameLexiconType.Replace.class;
+        }
+
+        /**
+         * return unqualified name.
+         * 
+         */
+        public java.lang.String ____jaxb_ri____getLocalName() {
+            return "replace";
+        }
+
+        /**
+         * return namespace URI
+         * 
+         */
+        public java.lang.String ____jaxb_ri____getNamespaceURI() {
+            return "";
+        }
+
+        /**
+         * Create a new instance of the validator from the static schema
+         * fragment.
+         * 
+         * @return newly created validator
+         */
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public mila.generated.impl.runtime.UnmarshallingEventHandler createUnmarshaller(final mila.generated.impl.runtime.UnmarshallingContext context) {
+            return new mila.generated.impl.ProperNameLexiconTypeImpl.ReplaceImpl.Unmarshaller(context);
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return ProperNameLexiconType.Replace.class;
+        }
+
+        public void serializeAttributes(final mila.generated.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public void serializeBody(final mila.generated.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            context.startElement("", "replace");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeURIs(final mila.generated.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public class Unmarshaller
+            extends mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(mila.generated.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(mila.generated.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public void enterAttribute(final String ___uri, final String ___local, final String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 1: {
+                            if (("definiteness" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("direction" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("dotted" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("gender" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("number" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("script" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            if (("transliterated" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        default: {
+                            break;
+                        }
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public void enterElement(final String ___uri, final String ___local, final String ___qname, final org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 0: {
+                            if (("replace" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        }
+                        case 1: {
+                            // look for 'definiteness' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'direction' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'dotted' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'gender' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'number' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "number")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'script' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "script")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            // look for 'transliterated' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        default: {
+                            break;
+                        }
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    break;
+                } while (true);
+            }
+
+            public void handleText(final String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    do {
+                        switch (state) {
+                            case 1: {
+                                // look for 'definiteness' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'direction' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'dotted' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'gender' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'number' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "number")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'script' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "script")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                // look for 'transliterated' attribute
+                                {
+                                    int __index;
+                                    if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                        context.consumeAttribute(__index);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                return ;
+                            }
+                            case 3: {
+                                revertToParentFromText(value);
+                                return ;
+                            }
+                            default: {
+                                return ;
+                            }
+                        }
+                    } while (true);
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+            public void leaveAttribute(final String ___uri, final String ___local, final String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 1: {
+                            // look for 'definiteness' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'direction' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'dotted' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'gender' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'number' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "number")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'script' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "script")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'transliterated' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public void leaveElement(final String ___uri, final String ___local, final String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                do {
+                    switch (state) {
+                        case 1: {
+                            // look for 'definiteness' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "definiteness")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'direction' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "direction")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'dotted' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "dotted")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'gender' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "gender")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'number' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "number")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'script' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "script")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            // look for 'transliterated' attribute
+                            {
+                                int __index;
+                                if ((__index = context.getAttribute("", "transliterated")) >= 0) {
+                                    context.consumeAttribute(__index);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                        case 2: {
+                            if (("replace" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        }
+                        case 3: {
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        default: {
+                            break;
+                        }
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    break;
+                } while (true);
+            }
+
+            public Object owner() {
+                return ReplaceImpl.this;
+            }
+
+        }
+
+    }
+
+
+    public final static java.lang.Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return ProperNameLexiconType.class;
+    }
+
+    protected ListImpl _AddOrReplaceOrRemove;
+    protected String _Direction;
+    protected String _Gender;
+    protected String _Number;
+    protected String _Type;
+    protected String _Definiteness;
+
+    public mila.generated.impl.runtime.UnmarshallingEventHandler createUnmarshaller(final mila.generated.impl.runtime.UnmarshallingContext context) {
+        return new mila.generated.impl.ProperNameLexiconTypeImpl.Unmarshaller(context);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return ProperNameLexiconType.class;
+    }
+
+    protected ListImpl _getAddOrReplaceOrRemove() {
+        if (_AddOrReplaceOrRemove == null) {
+            _AddOrReplaceOrRemove = new ListImpl(new ArrayList());
+        }
+        return _AddOrReplaceOrRemove;
+    }
+
+    /**
+     * Create a new instance of the validator from the static schema
+     * fragment.
+     * 
+     * @return newly created validator
+     */
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public String getDefiniteness() {
+        if (_Definiteness == null) {
+            return "prohibited";
+        } else {
+            return _Definiteness;
+        }
+    }
+
+    /**
+     * Gets the value of the direction property, or "unspecified" if it
+     * has not been set.
+     * 
+     * @returns
+     * {@link java.lang.String}
+     */
+    public String getDirection() {
+        if (_Direction == null) {
+            return "unspecified";
+        } else {
+            return _Direction;
+        }
+    }
+
+    public String getGender() {
+        if (_Gender == null) {
+            return "masculine";
+        } else {
+            return _Gender;
+        }
+    }
+
+    public String getNumber() {
+        if (_Number == null) {
+            return "singular";
+        } else {
+            return _Number;
+        }
+    }
+
+    public java.util.List getAddOrReplaceOrRemove() {
+        return _getAddOrReplaceOrRemove();
+    }
+
+    public String getType() {
+        if (_Type == null) {
+            return "person";
+        } else {
+            return _Type;
+        }
+    }
+
+    public void serializeAttributes(final mila.generated.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+
+        int idx3 = 0;
+        final int len3 = ((_AddOrReplaceOrRemove == null)?0 : _AddOrReplaceOrRemove.size());
+        if (_Definiteness!= null) {
+            context.startAttribute("", "definiteness");
+            try {
+                context.text(((String) _Definiteness), "Definiteness");
+            } catch (Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Direction!= null) {
+            context.startAttribute("", "direction");
+            try {
+                context.text(((String) _Direction), "Direction");
+            } catch (Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Gender!= null) {
+            context.startAttribute("", "gender");
+            try {
+                context.text(((String) _Gender), "Gender");
+            } catch (Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Number!= null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(((String) _Number), "Number");
+            } catch (Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Type!= null) {
+            context.startAttribute("", "type");
+            try {
+                context.text(((String) _Type), "Type");
+            } catch (Exception e) {
+                mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        while (idx3!= len3) {
+            final Object o;
+            idx3 = (idx3+1);
+            if (_AddOrReplaceOrRemove!= null) {
+                o = _AddOrReplaceOrRemove.get((idx3 -1));
+            } else {
+                o = null;
+            }
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) o), "AddOrReplaceOrRemove");
+        }
+    }
+
+    public void serializeBody(final mila.generated.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx3 = 0;
+        final int len3 = ((_AddOrReplaceOrRemove == null)?0 : _AddOrReplaceOrRemove.size());
+        while (idx3!= len3) {
+            final Object o;
+            idx3 = (idx3+1);
+            if (_AddOrReplaceOrRemove!= null) {
+                o = _AddOrReplaceOrRemove.get((idx3 -1));
+            } else {
+                o = null;
+            }
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) o), "AddOrReplaceOrRemove");
+        }
+    }
+
+    public void serializeURIs(final mila.generated.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx3 = 0;
+        final int len3 = ((_AddOrReplaceOrRemove == null)?0 : _AddOrReplaceOrRemove.size());
+        while (idx3!= len3) {
+            final Object o;
+            idx3 = (idx3+1);
+            if (_AddOrReplaceOrRemove!= null) {
+                o = _AddOrReplaceOrRemove.get((idx3 -1));
+            } else {
+                o = null;
+            }
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) o), "AddOrReplaceOrRemove");
+        }
+    }
+
+    public void setDefiniteness(final String value) {
+        _Definiteness = value;
+    }
+
+    /**
+     * Sets the value of the direction property.
+     * 
+     * @param value
+     * {@link java.lang.String}
+     */
+    public void setDirection(final String value) {
+        _Direction = value;
+    }
+
+    public void setGender(final String value) {
+        _Gender = value;
+    }
+
+    public void setNumber(final String value) {
+        _Number = value;
+    }
+
+    public void setType(final String value) {
+        _Type = value;
+    }
+
+}

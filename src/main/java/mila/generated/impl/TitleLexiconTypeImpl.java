@@ -1,0 +1,509 @@
+package mila.generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import mila.generated.TitleLexiconType;
+import mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mila.generated.impl.runtime.UnmarshallableObject;
+import mila.generated.impl.runtime.UnmarshallingContext;
+import mila.generated.impl.runtime.UnmarshallingEventHandler;
+import mila.generated.impl.runtime.Util;
+import mila.generated.impl.runtime.ValidatableObject;
+import mila.generated.impl.runtime.XMLSerializable;
+import mila.generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implements mila.generated.TitleLexiconType.
+ */
+public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    protected boolean has_Definiteness;
+    protected boolean _Definiteness;
+    protected java.lang.String _Gender;
+    protected java.lang.String _Number;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {return mila.generated.TitleLexiconType.class;}
+
+
+    public java.lang.String getGender() {
+        if (_Gender == null) {
+            return "unspecified";
+        } else {
+            return _Gender;
+        }
+    }
+
+    public void setGender(java.lang.String value) {
+        _Gender = ((java.lang.String) value);
+    }
+
+    public java.lang.String getNumber() {
+        if (_Number == null) {
+            return "unspecified";
+        } else {
+            return _Number;
+        }
+    }
+
+    public void setNumber(java.lang.String value) {
+        _Number = ((java.lang.String) value);
+    }
+
+    public boolean isDefiniteness() {
+        if (!has_Definiteness) {
+            // default value when the attribute is absent on XML
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
+        } else {
+            return _Definiteness;
+        }
+    }
+
+    public void setDefiniteness(boolean value) {
+        _Definiteness = ((boolean) value);
+        has_Definiteness = true;
+    }
+
+    public Class getPrimaryInterface() {
+        return (mila.generated.TitleLexiconType.class);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        // check if we have to print this attribute
+        if (has_Definiteness) {
+            context.startAttribute("", "definiteness");
+            try {
+                context.text(DatatypeConverter.printBoolean(_Definiteness), ("Definiteness"));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Gender!= null) {
+            context.startAttribute("", "gender");
+            try {
+                context.text(((java.lang.String) _Gender), ("Gender"));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Number!= null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(((java.lang.String) _Number), ("Number"));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+
+    public final static java.lang.Class version = (mila.generated.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = ((Grammar) SchemaDeserializer.deserialize(""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        private void eatText1(final java.lang.String $value)
+            throws SAXException
+        {
+            try {
+                _Number = ((java.lang.String) WhiteSpaceProcessor.collapse($value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+
+        }
+
+        private void eatText2(final java.lang.String $value)
+            throws SAXException
+        {
+            try {
+                _Gender = ((java.lang.String) WhiteSpaceProcessor.collapse($value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+
+        }
+
+        private void eatText3(final java.lang.String $value)
+            throws SAXException
+        {
+            try {
+                _Definiteness = ((boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value)));
+                has_Definiteness = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        revertToParentFromEnterAttribute(___uri,___local,___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri,___local,___qname);
+                return ;
+            }
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            java.lang.String $__uri;
+            int $idx;
+            java.lang.String $__uri_1;
+            int $idx_1;
+            java.lang.String $__uri_2;
+            int $idx_2;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        $__uri = "";
+                        $idx = context.getAttribute($__uri, "definiteness");
+                        if ($idx>= 0) {
+                            {
+                                final java.lang.String $value = context.eatAttribute($idx);
+                                state = 3;
+                                eatText3($value);
+                                continue;
+                            }
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                    case  3 :
+                        $__uri_1 = "";
+                        $idx_1 = context.getAttribute($__uri_1, "gender");
+                        if ($idx_1 >= 0) {
+                            {
+                                final java.lang.String $value_1 = context.eatAttribute($idx_1);
+                                state = 6;
+                                eatText2($value_1);
+                                continue;
+                            }
+                        } else {
+                            state = 6;
+                            continue;
+                        }
+                    case  6 :
+                        $__uri_2 = "";
+                        $idx_2 = context.getAttribute($__uri_2, "number");
+                        if ($idx_2 >= 0) {
+                            {
+                                final java.lang.String $value_2 = context.eatAttribute($idx_2);
+                                state = 9;
+                                eatText1($value_2);
+                                continue;
+                            }
+                        } else {
+                            state = 9;
+                            continue;
+                        }
+                    case  9 :
+                        revertToParentFromEnterElement(___uri,___local,___qname,__atts);
+                        return ;
+                }
+                super.enterElement(___uri,___local,___qname,__atts);
+                return ;
+            }
+        }
+
+        public void handleText(final java.lang.String $value)
+            throws SAXException
+        {
+            java.lang.String $__uri;
+            int $idx;
+            java.lang.String $__uri_1;
+            int $idx_1;
+            java.lang.String $__uri_2;
+            int $idx_2;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            state = 2;
+                            eatText3($value);
+                            return ;
+                        case  0 :
+                            $__uri = "";
+                            $idx = context.getAttribute($__uri, "definiteness");
+                            if ($idx>= 0) {
+                                {
+                                    final java.lang.String $value_1 = context.eatAttribute($idx);
+                                    state = 3;
+                                    eatText3($value_1);
+                                    continue;
+                                }
+                            } else {
+                                state = 3;
+                                continue;
+                            }
+                        case  4 :
+                            state = 5;
+                            eatText2($value);
+                            return ;
+                        case  3 :
+                            $__uri_1 = "";
+                            $idx_1 = context.getAttribute($__uri_1, "gender");
+                            if ($idx_1 >= 0) {
+                                {
+                                    final java.lang.String $value_2 = context.eatAttribute($idx_1);
+                                    state = 6;
+                                    eatText2($value_2);
+                                    continue;
+                                }
+                            } else {
+                                state = 6;
+                                continue;
+                            }
+                        case  7 :
+                            state = 8;
+                            eatText1($value);
+                            return ;
+                        case  6 :
+                            $__uri_2 = "";
+                            $idx_2 = context.getAttribute($__uri_2, "number");
+                            if ($idx_2 >= 0) {
+                                {
+                                    final java.lang.String $value_3 = context.eatAttribute($idx_2);
+                                    state = 9;
+                                    eatText1($value_3);
+                                    continue;
+                                }
+                            } else {
+                                state = 9;
+                                continue;
+                            }
+                        case  9 :
+                            revertToParentFromText($value);
+                            return ;
+                    }
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException($value, e);
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException
+        {
+            java.lang.String $__uri;
+            int $idx;
+            java.lang.String $__uri_1;
+            int $idx_1;
+            java.lang.String $__uri_2;
+            int $idx_2;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        $__uri = "";
+                        $idx = context.getAttribute($__uri, "definiteness");
+                        if ($idx>= 0) {
+                            {
+                                final java.lang.String $value = context.eatAttribute($idx);
+                                state = 3;
+                                eatText3($value);
+                                continue;
+                            }
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                    case  2 :
+                        if (("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        $__uri_1 = "";
+                        $idx_1 = context.getAttribute($__uri_1, "gender");
+                        if ($idx_1 >= 0) {
+                            {
+                                final java.lang.String $value_1 = context.eatAttribute($idx_1);
+                                state = 6;
+                                eatText2($value_1);
+                                continue;
+                            }
+                        } else {
+                            state = 6;
+                            continue;
+                        }
+                    case  8 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        $__uri_2 = "";
+                        $idx_2 = context.getAttribute($__uri_2, "number");
+                        if ($idx_2 >= 0) {
+                            {
+                                final java.lang.String $value_2 = context.eatAttribute($idx_2);
+                                state = 9;
+                                eatText1($value_2);
+                                continue;
+                            }
+                        } else {
+                            state = 9;
+                            continue;
+                        }
+                    case  9 :
+                        revertToParentFromLeaveAttribute(___uri,___local,___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri,___local,___qname);
+                return ;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException
+        {
+            java.lang.String $__uri;
+            int $idx;
+            java.lang.String $__uri_1;
+            int $idx_1;
+            java.lang.String $__uri_2;
+            int $idx_2;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        $__uri = "";
+                        $idx = context.getAttribute($__uri, "definiteness");
+                        if ($idx>= 0) {
+                            {
+                                final java.lang.String $value = context.eatAttribute($idx);
+                                state = 3;
+                                eatText3($value);
+                                continue;
+                            }
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                    case  3 :
+                        $__uri_1 = "";
+                        $idx_1 = context.getAttribute($__uri_1, "gender");
+                        if ($idx_1 >= 0) {
+                            {
+                                final java.lang.String $value_1 = context.eatAttribute($idx_1);
+                                state = 6;
+                                eatText2($value_1);
+                                continue;
+                            }
+                        } else {
+                            state = 6;
+                            continue;
+                        }
+                    case  6 :
+                        $__uri_2 = "";
+                        $idx_2 = context.getAttribute($__uri_2, "number");
+                        if ($idx_2 >= 0) {
+                            {
+                                final java.lang.String $value_2 = context.eatAttribute($idx_2);
+                                state = 9;
+                                eatText1($value_2);
+                                continue;
+                            }
+                        } else {
+                            state = 9;
+                            continue;
+                        }
+                    case  9 :
+                        revertToParentFromLeaveElement(___uri,___local,___qname);
+                        return ;
+                }
+                super.leaveElement(___uri,___local,___qname);
+                return ;
+            }
+        }
+
+        public Object owner() {
+            return mila.generated.impl.TitleLexiconTypeImpl.this;
+        }
+
+    }
+
+}

@@ -1,0 +1,694 @@
+package mila.generated.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import mila.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mila.generated.impl.runtime.UnmarshallableObject;
+import mila.generated.impl.runtime.UnmarshallingContext;
+import mila.generated.impl.runtime.UnmarshallingEventHandler;
+import mila.generated.impl.runtime.Util;
+import mila.generated.impl.runtime.ValidatableObject;
+import mila.generated.impl.runtime.XMLSerializable;
+import mila.generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Register;
+    protected String _Gender;
+    protected String _Number;
+    protected String _Spelling;
+    protected String _Expansion;
+    protected String _Definiteness;
+
+    public final static java.lang.Class version = (mila.generated.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {return (mila.generated.TitleType.class);}
+
+    public java.lang.String getSpelling() {
+        if (_Spelling == null) {
+            return "standard";
+        } else {
+            return _Spelling;
+        }
+    }
+
+    public java.lang.String getDefiniteness() {
+        if (_Definiteness == null) {
+            return "false";
+        } else {
+            return _Definiteness;
+        }
+    }
+
+    public java.lang.String getGender() {
+        if (_Gender == null) {
+            return "unspecified";
+        } else {
+            return _Gender;
+        }
+    }
+
+    public java.lang.String getRegister() {
+        if (_Register == null) {
+            return "formal";
+        } else {
+            return _Register;
+        }
+    }
+
+    public java.lang.String getNumber() {
+        if (_Number == null) {
+            return "unspecified";
+        } else {
+            return _Number;
+        }
+    }
+
+    public void setSpelling(java.lang.String value) {
+        _Spelling = ((java.lang.String) value);
+    }
+
+    public void setDefiniteness(java.lang.String value) {
+        _Definiteness = ((java.lang.String) value);
+    }
+
+    public void setGender(java.lang.String value) {
+        _Gender = ((java.lang.String) value);
+    }
+
+    public void setRegister(java.lang.String value) {
+        _Register = ((java.lang.String) value);
+    }
+
+    public void setNumber(java.lang.String value) {
+        _Number = ((java.lang.String) value);
+    }
+
+    public Class getPrimaryInterface() {
+        return (mila.generated.TitleType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TitleTypeImpl.Unmarshaller(context);
+    }
+
+    public java.lang.String getExpansion() {
+        return _Expansion;
+    }
+
+    public void setExpansion(java.lang.String value) {
+        _Expansion = ((java.lang.String) value);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Definiteness!= null) {
+            context.startAttribute("", "definiteness");
+            try {
+                context.text(((String) _Definiteness), "Definiteness");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Expansion!= null) {
+            context.startAttribute("", "expansion");
+            try {
+                context.text(((String) _Expansion), "Expansion");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Gender!= null) {
+            context.startAttribute("", "gender");
+            try {
+                context.text(((String) _Gender), "Gender");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Number!= null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(((String) _Number), "Number");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Register!= null) {
+            context.startAttribute("", "register");
+            try {
+                context.text(((String) _Register), "Register");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Spelling!= null) {
+            context.startAttribute("", "spelling");
+            try {
+                context.text(((String) _Spelling), "Spelling");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    /**
+     * State machine that reads the optional attributes definiteness, expansion,
+     * gender, number, register and spelling, in that order.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return (mila.generated.impl.TitleTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int __att;
+            String ___value;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        __att = context.getAttribute("", "definiteness");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 3;
+                            eatDefiniteness(___value);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        __att = context.getAttribute("", "expansion");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 6;
+                            eatExpansion(___value);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        __att = context.getAttribute("", "gender");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 9;
+                            eatGender(___value);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        __att = context.getAttribute("", "number");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 12;
+                            eatNumber(___value);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        __att = context.getAttribute("", "register");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 15;
+                            eatRegister(___value);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        __att = context.getAttribute("", "spelling");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 18;
+                            eatSpelling(___value);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __att;
+            String ___value;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        __att = context.getAttribute("", "definiteness");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 3;
+                            eatDefiniteness(___value);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        __att = context.getAttribute("", "expansion");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 6;
+                            eatExpansion(___value);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        __att = context.getAttribute("", "gender");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 9;
+                            eatGender(___value);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        __att = context.getAttribute("", "number");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 12;
+                            eatNumber(___value);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        __att = context.getAttribute("", "register");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 15;
+                            eatRegister(___value);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        __att = context.getAttribute("", "spelling");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 18;
+                            eatSpelling(___value);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("expansion" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        if (("register" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        if (("spelling" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __att;
+            String ___value;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        __att = context.getAttribute("", "definiteness");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 3;
+                            eatDefiniteness(___value);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        __att = context.getAttribute("", "expansion");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 6;
+                            eatExpansion(___value);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  5 :
+                        if (("expansion" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        __att = context.getAttribute("", "gender");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 9;
+                            eatGender(___value);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        __att = context.getAttribute("", "number");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 12;
+                            eatNumber(___value);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  11 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        __att = context.getAttribute("", "register");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 15;
+                            eatRegister(___value);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  14 :
+                        if (("register" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        __att = context.getAttribute("", "spelling");
+                        if (__att >= 0) {
+                            ___value = context.eatAttribute(__att);
+                            state = 18;
+                            eatSpelling(___value);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  17 :
+                        if (("spelling" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int __att;
+                String ___value;
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            state = 2;
+                            eatDefiniteness(value);
+                            return ;
+                        case  0 :
+                            __att = context.getAttribute("", "definiteness");
+                            if (__att >= 0) {
+                                ___value = context.eatAttribute(__att);
+                                state = 3;
+                                eatDefiniteness(___value);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  4 :
+                            state = 5;
+                            eatExpansion(value);
+                            return ;
+                        case  3 :
+                            __att = context.getAttribute("", "expansion");
+                            if (__att >= 0) {
+                                ___value = context.eatAttribute(__att);
+                                state = 6;
+                                eatExpansion(___value);
+                                continue;
+                            }
+                            state = 6;
+                            continue;
+                        case  7 :
+                            state = 8;
+                            eatGender(value);
+                            return ;
+                        case  6 :
+                            __att = context.getAttribute("", "gender");
+                            if (__att >= 0) {
+                                ___value = context.eatAttribute(__att);
+                                state = 9;
+                                eatGender(___value);
+                                continue;
+                            }
+                            state = 9;
+                            continue;
+                        case  10 :
+                            state = 11;
+                            eatNumber(value);
+                            return ;
+                        case  9 :
+                            __att = context.getAttribute("", "number");
+                            if (__att >= 0) {
+                                ___value = context.eatAttribute(__att);
+                                state = 12;
+                                eatNumber(___value);
+                                continue;
+                            }
+                            state = 12;
+                            continue;
+                        case  13 :
+                            state = 14;
+                            eatRegister(value);
+                            return ;
+                        case  12 :
+                            __att = context.getAttribute("", "register");
+                            if (__att >= 0) {
+                                ___value = context.eatAttribute(__att);
+                                state = 15;
+                                eatRegister(___value);
+                                continue;
+                            }
+                            state = 15;
+                            continue;
+                        case  16 :
+                            state = 17;
+                            eatSpelling(value);
+                            return ;
+                        case  15 :
+                            __att = context.getAttribute("", "spelling");
+                            if (__att >= 0) {
+                                ___value = context.eatAttribute(__att);
+                                state = 18;
+                                eatSpelling(___value);
+                                continue;
+                            }
+                            state = 18;
+                            continue;
+                        case  18 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    return ;
+                }
+            } catch (RuntimeException __e) {
+                handleUnexpectedTextException(value, __e);
+            }
+        }
+
+        private void eatNumber(String value)
+            throws SAXException
+        {
+            try {
+                _Number = ((String)(WhiteSpaceProcessor.collapse(value)));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatSpelling(String value)
+            throws SAXException
+        {
+            try {
+                _Spelling = ((String)(WhiteSpaceProcessor.collapse(value)));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatGender(String value)
+            throws SAXException
+        {
+            try {
+                _Gender = ((String)(WhiteSpaceProcessor.collapse(value)));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatDefiniteness(String value)
+            throws SAXException
+        {
+            try {
+                _Definiteness = ((String)(WhiteSpaceProcessor.collapse(value)));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatExpansion(String value)
+            throws SAXException
+        {
+            try {
+                _Expansion = ((String)(WhiteSpaceProcessor.collapse(value)));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatRegister(String value)
+            throws SAXException
+        {
+            try {
+                _Register = ((String)(WhiteSpaceProcessor.collapse(value)));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
