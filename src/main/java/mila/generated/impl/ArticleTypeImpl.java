@@ -87,9 +87,9 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
     {
         int ____idx_0 = 0;
         int len0 = ((_Paragraph) == null) ? 0 : _Paragraph.size();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (java.lang.Exception e) {
             mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -143,7 +143,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getParagraph().add(spawnChildFromEnterAttribute((mila.generated.impl.ParagraphTypeImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -156,7 +156,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         state = 6;
                         continue;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -190,7 +190,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                     case  7 :
                         {
                             int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "");
+                            ___idx_0 = context.getAttribute("", "id");
                             if (___idx_0 >= 0) {
                                 context.consumeAttribute(___idx_0);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -214,7 +214,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                     case  0 :
                         {
                             int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "");
+                            ___idx_0 = context.getAttribute("", "id");
                             if (___idx_0 >= 0) {
                                 java.lang.String v = context.eatAttribute(___idx_0);
                                 state = 3;
@@ -246,7 +246,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                     case  7 :
                         {
                             int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "");
+                            ___idx_0 = context.getAttribute("", "id");
                             if (___idx_0 >= 0) {
                                 context.consumeAttribute(___idx_0);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -268,7 +268,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                             continue;
                         }
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -276,7 +276,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                     case  0 :
                         {
                             int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "");
+                            ___idx_0 = context.getAttribute("", "id");
                             if (___idx_0 >= 0) {
                                 java.lang.String v = context.eatAttribute(___idx_0);
                                 state = 3;
@@ -309,7 +309,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                     case  7 :
                         {
                             int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "");
+                            ___idx_0 = context.getAttribute("", "id");
                             if (___idx_0 >= 0) {
                                 context.consumeAttribute(___idx_0);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -333,7 +333,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                     case  0 :
                         {
                             int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "");
+                            ___idx_0 = context.getAttribute("", "id");
                             if (___idx_0 >= 0) {
                                 java.lang.String v = context.eatAttribute(___idx_0);
                                 state = 3;
@@ -360,7 +360,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         case  7 :
                             {
                                 int ___idx_0;
-                                ___idx_0 = context.getAttribute("", "");
+                                ___idx_0 = context.getAttribute("", "id");
                                 if (___idx_0 >= 0) {
                                     context.consumeAttribute(___idx_0);
                                     context.getCurrentHandler().text(value);
@@ -392,7 +392,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         case  0 :
                             {
                                 int ___idx_0;
-                                ___idx_0 = context.getAttribute("", "");
+                                ___idx_0 = context.getAttribute("", "id");
                                 if (___idx_0 >= 0) {
                                     java.lang.String v = context.eatAttribute(___idx_0);
                                     state = 3;

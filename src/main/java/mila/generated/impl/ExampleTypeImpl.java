@@ -55,9 +55,9 @@ public class ExampleTypeImpl implements ExampleType, JAXBObject, UnmarshallableO
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -130,7 +130,7 @@ public class ExampleTypeImpl implements ExampleType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -163,7 +163,7 @@ public class ExampleTypeImpl implements ExampleType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -191,7 +191,7 @@ public class ExampleTypeImpl implements ExampleType, JAXBObject, UnmarshallableO
                     }
                     break;
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -225,13 +225,13 @@ public class ExampleTypeImpl implements ExampleType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -273,7 +273,7 @@ public class ExampleTypeImpl implements ExampleType, JAXBObject, UnmarshallableO
                             eatText2(value);
                             return ;
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;

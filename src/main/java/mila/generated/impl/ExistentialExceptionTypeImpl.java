@@ -146,9 +146,9 @@ public class ExistentialExceptionTypeImpl implements ExistentialExceptionType, J
             context.endAttribute();
         }
         if (_Pgn!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "pgn");
             try {
-                context.text(_Pgn, "");
+                context.text(_Pgn, "Pgn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -284,7 +284,7 @@ public class ExistentialExceptionTypeImpl implements ExistentialExceptionType, J
                             continue outer;
                         }
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pgn" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         } else {
@@ -366,7 +366,7 @@ public class ExistentialExceptionTypeImpl implements ExistentialExceptionType, J
                         state = 9;
                         continue outer;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pgn");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 12;
@@ -478,7 +478,7 @@ public class ExistentialExceptionTypeImpl implements ExistentialExceptionType, J
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pgn");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 12;
@@ -488,7 +488,7 @@ public class ExistentialExceptionTypeImpl implements ExistentialExceptionType, J
                         state = 12;
                         continue outer;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pgn" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -602,7 +602,7 @@ public class ExistentialExceptionTypeImpl implements ExistentialExceptionType, J
                         state = 9;
                         continue outer;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pgn");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 12;
@@ -709,7 +709,7 @@ public class ExistentialExceptionTypeImpl implements ExistentialExceptionType, J
                             eatNumber(value);
                             return ;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pgn");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 12;

@@ -75,7 +75,7 @@ public class ExistentialLexiconTypeImpl implements
                             spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if(("" == ___local)&&("" == ___uri)) {
+                        if(("pgn" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -128,7 +128,7 @@ public class ExistentialLexiconTypeImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -183,7 +183,7 @@ public class ExistentialLexiconTypeImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx2 = context.getAttribute("", "");
+                            idx2 = context.getAttribute("", "pgn");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().text(value);
@@ -239,7 +239,7 @@ public class ExistentialLexiconTypeImpl implements
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -293,7 +293,7 @@ public class ExistentialLexiconTypeImpl implements
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -424,7 +424,7 @@ public class ExistentialLexiconTypeImpl implements
                             spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if(("" == ___local)&&("" == ___uri)) {
+                        if(("pgn" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -477,7 +477,7 @@ public class ExistentialLexiconTypeImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -532,7 +532,7 @@ public class ExistentialLexiconTypeImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx2 = context.getAttribute("", "");
+                            idx2 = context.getAttribute("", "pgn");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().text(value);
@@ -588,7 +588,7 @@ public class ExistentialLexiconTypeImpl implements
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -642,7 +642,7 @@ public class ExistentialLexiconTypeImpl implements
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -773,7 +773,7 @@ public class ExistentialLexiconTypeImpl implements
                             spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if(("" == ___local)&&("" == ___uri)) {
+                        if(("pgn" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -826,7 +826,7 @@ public class ExistentialLexiconTypeImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -881,7 +881,7 @@ public class ExistentialLexiconTypeImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx2 = context.getAttribute("", "");
+                            idx2 = context.getAttribute("", "pgn");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().text(value);
@@ -937,7 +937,7 @@ public class ExistentialLexiconTypeImpl implements
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -991,7 +991,7 @@ public class ExistentialLexiconTypeImpl implements
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1186,7 +1186,7 @@ public class ExistentialLexiconTypeImpl implements
                         state = 9;
                         continue NextState;
                     case  9:
-                        if(("" == ___local)&&("" == ___uri)) {
+                        if(("pgn" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -1261,7 +1261,7 @@ public class ExistentialLexiconTypeImpl implements
                         state = 9;
                         continue NextState;
                     case 9:
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             String av2 = context.eatAttribute(idx2);
                             state = 12;
@@ -1385,7 +1385,7 @@ public class ExistentialLexiconTypeImpl implements
                             eatTextNumber(value);
                             return ;
                         case 9:
-                            idx2 = context.getAttribute("", "");
+                            idx2 = context.getAttribute("", "pgn");
                             if (idx2 >= 0) {
                                 String av2 = context.eatAttribute(idx2);
                                 state = 12;
@@ -1508,7 +1508,7 @@ public class ExistentialLexiconTypeImpl implements
                         }
                         break;
                     case 9:
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             String av2 = context.eatAttribute(idx2);
                             state = 12;
@@ -1518,7 +1518,7 @@ public class ExistentialLexiconTypeImpl implements
                         state = 12;
                         continue NextState;
                     case  11:
-                        if(("" == ___local)&&("" == ___uri)) {
+                        if(("pgn" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -1618,7 +1618,7 @@ public class ExistentialLexiconTypeImpl implements
                         state = 9;
                         continue NextState;
                     case 9:
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
                             String av2 = context.eatAttribute(idx2);
                             state = 12;
@@ -1731,9 +1731,9 @@ public class ExistentialLexiconTypeImpl implements
             context.endAttribute();
         }
         if (_Pgn!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "pgn");
             try {
-                context.text(((String) _Pgn), "");
+                context.text(((String) _Pgn), "Pgn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -168,7 +168,7 @@ public class LexiconTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -207,7 +207,7 @@ public class LexiconTypeImpl
                             _getItem().add(spawnChildFromEnterAttribute((ItemTypeImpl.class), 5, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getItem().add(spawnChildFromEnterAttribute((ItemTypeImpl.class), 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -249,7 +249,7 @@ public class LexiconTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -293,7 +293,7 @@ public class LexiconTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -331,7 +331,7 @@ public class LexiconTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ai = context.getAttribute("", "");
+                            ai = context.getAttribute("", "id");
                             if (ai >= 0) {
                                 context.consumeAttribute(ai);
                                 context.getCurrentHandler().text(value);

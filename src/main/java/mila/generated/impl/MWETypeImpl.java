@@ -79,10 +79,10 @@ public class MWETypeImpl implements com.sun.xml.bind.JAXBObject, mila.generated.
 		}
 		if (_Id != null)
 		{
-			target.startAttribute("", "");
+			target.startAttribute("", "id");
 			try
 			{
-			target.text(_Id, "");
+			target.text(_Id, "Id");
 			}
 			catch (java.lang.Exception e)
 			{
@@ -487,7 +487,7 @@ public class MWETypeImpl implements com.sun.xml.bind.JAXBObject, mila.generated.
 						state = 9;
 						continue OUTER;
 					case  9 :
-						if (("" == ___local)&&("" == ___uri))
+						if (("id" == ___local)&&("" == ___uri))
 						{
 							state = 10;
 							return ;
@@ -646,7 +646,7 @@ public class MWETypeImpl implements com.sun.xml.bind.JAXBObject, mila.generated.
 					case  9 :
 						{
 							int $ai;
-							if (($ai = context.getAttribute("", ""))>= 0)
+							if (($ai = context.getAttribute("", "id"))>= 0)
 							{
 								java.lang.String v = context.eatAttribute($ai);
 								state = 12;
@@ -657,7 +657,7 @@ public class MWETypeImpl implements com.sun.xml.bind.JAXBObject, mila.generated.
 							continue OUTER;
 						}
 					case  11 :
-						if (("" == ___local)&&("" == ___uri))
+						if (("id" == ___local)&&("" == ___uri))
 						{
 							state = 12;
 							return ;
@@ -902,7 +902,7 @@ public class MWETypeImpl implements com.sun.xml.bind.JAXBObject, mila.generated.
 					case  9 :
 						{
 							int $ai;
-							if (($ai = context.getAttribute("", ""))>= 0)
+							if (($ai = context.getAttribute("", "id"))>= 0)
 							{
 								java.lang.String v = context.eatAttribute($ai);
 								state = 12;
@@ -1088,7 +1088,7 @@ public class MWETypeImpl implements com.sun.xml.bind.JAXBObject, mila.generated.
 					case  9 :
 						{
 							int $ai;
-							if (($ai = context.getAttribute("", ""))>= 0)
+							if (($ai = context.getAttribute("", "id"))>= 0)
 							{
 								java.lang.String v = context.eatAttribute($ai);
 								state = 12;
@@ -1288,7 +1288,7 @@ public class MWETypeImpl implements com.sun.xml.bind.JAXBObject, mila.generated.
 						case  9 :
 							{
 								int $ai;
-								if (($ai = context.getAttribute("", ""))>= 0)
+								if (($ai = context.getAttribute("", "id"))>= 0)
 								{
 									java.lang.String v = context.eatAttribute($ai);
 									state = 12;

@@ -65,7 +65,7 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -116,7 +116,7 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
                         state = 3;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -154,7 +154,7 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 6;
@@ -201,7 +201,7 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
                         state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 6;
@@ -255,7 +255,7 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
                         state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 6;
@@ -297,7 +297,7 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
                             state = 9;
                             continue;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String value_1 = context.eatAttribute(attIdx);
                                 state = 6;
@@ -458,9 +458,9 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

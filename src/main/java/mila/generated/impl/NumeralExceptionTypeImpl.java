@@ -226,9 +226,9 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
             context.endAttribute();
         }
         if (_Pgn != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "pgn");
             try {
-                context.text(((String) _Pgn), "");
+                context.text(((String) _Pgn), "Pgn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -382,7 +382,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pgn");
                         if (attIdx >= 0) {
                             aValue = context.eatAttribute(attIdx);
                             state = 21;
@@ -496,7 +496,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pgn");
                         if (attIdx >= 0) {
                             aValue = context.eatAttribute(attIdx);
                             state = 21;
@@ -574,7 +574,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
                         state = 3;
                         continue outer;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pgn" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return;
                         }
@@ -724,7 +724,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
                         }
                         break;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pgn" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return;
                         }
@@ -756,7 +756,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pgn");
                         if (attIdx >= 0) {
                             aValue = context.eatAttribute(attIdx);
                             state = 21;
@@ -906,7 +906,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
                             state = 6;
                             continue outer;
                         case  18 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pgn");
                             if (attIdx >= 0) {
                                 aValue = context.eatAttribute(attIdx);
                                 state = 21;

@@ -82,13 +82,13 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
                         state = 6;
                         continue;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getSentence().add(spawnChildFromEnterAttribute((mila.generated.impl.SentenceTypeImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -109,7 +109,7 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = (context).eatAttribute(attIdx);
                             state = 3;
@@ -133,7 +133,7 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             (context).consumeAttribute(attIdx);
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -169,7 +169,7 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
                         }
                         break;
                     case  0 :
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = (context).eatAttribute(attIdx);
                             state = 3;
@@ -178,13 +178,13 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  7 :
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             (context).consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  7 :
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             (context).consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
                         }
                         break;
                     case  0 :
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = (context).eatAttribute(attIdx);
                             state = 3;
@@ -270,7 +270,7 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
                             revertToParentFromText(value);
                             return ;
                         case  7 :
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().text(value);
@@ -282,7 +282,7 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
                             eatText2(value);
                             return ;
                         case  0 :
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = (context).eatAttribute(attIdx);
                                 state = 3;
@@ -368,9 +368,9 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
     {
         int _ctr = ((_Sentence == null)?0 :_Sentence.size());
         int idx = 0;
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -1274,6 +1274,16 @@ public class ParticipleTypeImpl
             }
         }
 
+        private void eatText9(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Subcoordinating = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
         public java.lang.Object owner() {
             return ParticipleTypeImpl.this;
         }

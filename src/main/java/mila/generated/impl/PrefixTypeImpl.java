@@ -110,9 +110,9 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 			context.endAttribute();
 		}
 		{
-			context.startAttribute("", "");
+			context.startAttribute("", "id");
 			try {
-				context.text(_Id, "");
+				context.text(_Id, "Id");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -194,7 +194,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 					this.state = 3;
 					continue ;
 				case 3:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						final String $value = context.eatAttribute(attIdx);
 						this.state = 6;
@@ -258,7 +258,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 					this.state = 3;
 					continue ;
 				case 3:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						final String $value = context.eatAttribute(attIdx);
 						this.state = 6;
@@ -318,7 +318,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 					this.state = 3;
 					continue ;
 				case 3:
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("id" == ___local)&&("" == ___uri)) {
 						this.state = 4;
 						return ;
 					}
@@ -376,7 +376,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 					}
 					break;
 				case 3:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						final String $value = context.eatAttribute(attIdx);
 						this.state = 6;
@@ -385,7 +385,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 					}
 					break;
 				case 5:
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("id" == ___local)&&("" == ___uri)) {
 						this.state = 6;
 						return ;
 					}
@@ -469,7 +469,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 						eatFunction(value);
 						return ;
 					case 3:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							final String $value = context.eatAttribute(attIdx);
 							this.state = 6;

@@ -195,8 +195,8 @@ public class PronounExceptionTypeImpl
                     }
                     return ;
                 case  12 :
-                    if (context.getAttribute("", "")>= 0) {
-                        int idx = context.getAttribute("", "");
+                    if (context.getAttribute("", "pgn")>= 0) {
+                        int idx = context.getAttribute("", "pgn");
                         String v = context.eatAttribute(idx);
                         state = 15;
                         eatPgn(v);
@@ -330,8 +330,8 @@ public class PronounExceptionTypeImpl
                         break;
                     }
                 case  12 :
-                    if (context.getAttribute("", "")>= 0) {
-                        int idx = context.getAttribute("", "");
+                    if (context.getAttribute("", "pgn")>= 0) {
+                        int idx = context.getAttribute("", "pgn");
                         String v = context.eatAttribute(idx);
                         state = 15;
                         eatPgn(v);
@@ -342,7 +342,7 @@ public class PronounExceptionTypeImpl
                     }
                     return ;
                 case  14 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("pgn" == ___local)&&("" == ___uri))) {
                         state = 15;
                         return ;
                     } else {
@@ -468,8 +468,8 @@ public class PronounExceptionTypeImpl
                     }
                     return ;
                 case  12 :
-                    if (context.getAttribute("", "")>= 0) {
-                        int idx = context.getAttribute("", "");
+                    if (context.getAttribute("", "pgn")>= 0) {
+                        int idx = context.getAttribute("", "pgn");
                         String v = context.eatAttribute(idx);
                         state = 15;
                         eatPgn(v);
@@ -570,7 +570,7 @@ public class PronounExceptionTypeImpl
                     }
                     return ;
                 case  12 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("pgn" == ___local)&&("" == ___uri))) {
                         state = 13;
                         return ;
                     } else {
@@ -670,8 +670,8 @@ public class PronounExceptionTypeImpl
                         eatPerson(value);
                         return ;
                     case  12 :
-                        if (context.getAttribute("", "")>= 0) {
-                            int idx = context.getAttribute("", "");
+                        if (context.getAttribute("", "pgn")>= 0) {
+                            int idx = context.getAttribute("", "pgn");
                             String v = context.eatAttribute(idx);
                             state = 15;
                             eatPgn(v);
@@ -812,9 +812,9 @@ public class PronounExceptionTypeImpl
             context.endAttribute();
         }
         if (_Pgn!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "pgn");
             try {
-                context.text(((String) _Pgn), "");
+                context.text(((String) _Pgn), "Pgn");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -70,9 +70,9 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
         if (_Analysis!= null) {
             len1 = _Analysis.size();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -159,7 +159,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return ;
                         }
@@ -185,7 +185,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
                             TokenTypeImpl.this._getAnalysis().add(spawnChildFromEnterAttribute((mila.generated.impl.AnalysisTypeImpl.class), 11, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             TokenTypeImpl.this._getAnalysis().add(spawnChildFromEnterAttribute((mila.generated.impl.AnalysisTypeImpl.class), 11, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -207,7 +207,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             $value = context.eatAttribute(idx);
                             state = 3;
@@ -216,7 +216,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
                         }
                         break;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return ;
                         }
@@ -262,7 +262,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -286,7 +286,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             $value = context.eatAttribute(idx);
                             state = 3;
@@ -328,7 +328,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -357,7 +357,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             $value = context.eatAttribute(idx);
                             state = 3;
@@ -394,7 +394,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -425,7 +425,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
                 while (true) {
                     switch (state) {
                         case  0 :
-                            int idx71 = context.getAttribute("", "");
+                            int idx71 = context.getAttribute("", "id");
                             if (idx71 >= 0) {
                                 $value = context.eatAttribute(idx71);
                                 state = 3;
@@ -474,7 +474,7 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            int idx_2 = context.getAttribute("", "");
+                            int idx_2 = context.getAttribute("", "id");
                             if (idx_2 >= 0) {
                                 context.consumeAttribute(idx_2);
                                 context.getCurrentHandler().text(value);

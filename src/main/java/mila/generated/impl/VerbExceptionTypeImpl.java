@@ -405,7 +405,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
                         state = 21;
                         continue;
                     case  21 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "pgn");
                         if (idx>=0) {
                             final String $value = context.eatAttribute(idx);
                             state = 24; eatText12($value);
@@ -525,7 +525,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
                         state = 21;
                         continue;
                     case  21 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "pgn");
                         if (idx>=0) {
                             final String $value = context.eatAttribute(idx);
                             state = 24; eatText12($value);
@@ -629,7 +629,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
                         state = 21;
                         continue;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pgn" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return;
                         }
@@ -781,7 +781,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
                         }
                         break;
                     case  21 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "pgn");
                         if (idx>=0) {
                             final String $value = context.eatAttribute(idx);
                             state = 24; eatText12($value);
@@ -789,7 +789,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
                         }
                         break;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pgn" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return;
                         }
@@ -953,7 +953,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
                             state = 20; eatText4(value);
                             return;
                         case  21 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "pgn");
                             if (idx>=0) {
                                 final String $value = context.eatAttribute(idx);
                                 state = 24; eatText12($value);
@@ -1226,9 +1226,9 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "pgn");
         try {
-            context.text(_Pgn, "");
+            context.text(_Pgn, "Pgn");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
