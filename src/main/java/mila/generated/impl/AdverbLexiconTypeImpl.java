@@ -1336,19 +1336,19 @@ public class AdverbLexiconTypeImpl implements AdverbLexiconType, JAXBObject, Unm
                 switch (state) {
                     case  1 :
                         if (("dotted" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("possessiveSuffix" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("script" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("transliterated" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -1678,19 +1678,19 @@ public class AdverbLexiconTypeImpl implements AdverbLexiconType, JAXBObject, Unm
                 switch (state) {
                     case  1 :
                         if (("dotted" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("possessiveSuffix" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("script" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("transliterated" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -2020,19 +2020,19 @@ public class AdverbLexiconTypeImpl implements AdverbLexiconType, JAXBObject, Unm
                 switch (state) {
                     case  1 :
                         if (("dotted" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("possessiveSuffix" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("script" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("transliterated" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AdverbExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

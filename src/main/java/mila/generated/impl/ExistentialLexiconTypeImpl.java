@@ -64,31 +64,31 @@ public class ExistentialLexiconTypeImpl implements
                 switch (state) {
                     case 1:
                         if(("dotted" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("gender" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("number" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("pgn" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("script" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("tense" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("transliterated" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AddImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -457,31 +457,31 @@ public class ExistentialLexiconTypeImpl implements
                 switch (state) {
                     case 1:
                         if(("dotted" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("gender" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("number" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("pgn" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("script" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("tense" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("transliterated" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((RemoveImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -850,31 +850,31 @@ public class ExistentialLexiconTypeImpl implements
                 switch (state) {
                     case 1:
                         if(("dotted" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("gender" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("number" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("pgn" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("script" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("tense" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if(("transliterated" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ReplaceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ExistentialExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -745,31 +745,31 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
                     switch (state) {
                         case 1: {
                             if (("definiteness" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("direction" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("dotted" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("gender" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("number" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("script" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("transliterated" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) AddImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;
@@ -1286,31 +1286,31 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
                     switch (state) {
                         case 1: {
                             if (("definiteness" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("direction" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("dotted" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("gender" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("number" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("script" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("transliterated" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) RemoveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;
@@ -1827,31 +1827,31 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
                     switch (state) {
                         case 1: {
                             if (("definiteness" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("direction" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("dotted" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("gender" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("number" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("script" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("transliterated" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((ProperNameExceptionTypeImpl) ReplaceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;
