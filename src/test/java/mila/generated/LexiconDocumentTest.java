@@ -142,7 +142,7 @@ public class LexiconDocumentTest {
         replace.setTransliterated("new-t");
         replace.setUndotted("new-u");
         replace.setValue("new form");
-        replace.setInflectConstructS(true);
+        replace.setInflectConstructS(false);
         item(lexicon, 11).getNoun().getAddOrReplaceOrRemove().add(1, replace);
         item(lexicon, 18).getTitle().setDefiniteness(true);
         String before = values(lexicon);
@@ -154,7 +154,7 @@ public class LexiconDocumentTest {
         List<?> noun = item(again, 11).getNoun().getAddOrReplaceOrRemove();
         assertTrue(noun.get(0) instanceof NounLexiconType.Remove && noun.get(1) instanceof NounLexiconType.Replace
                 && noun.get(2) instanceof NounLexiconType.Add && noun.get(3) instanceof NounLexiconType.Replace);
-        assertTrue(((NounExceptionType) noun.get(1)).isInflectConstructS());
+        assertFalse(((NounExceptionType) noun.get(1)).isInflectConstructS());
     }
 
     /** The exceptions' text sits beside their attributes, whatever the attribute order, absent optional ones and add/replace/remove order. */
@@ -186,26 +186,26 @@ public class LexiconDocumentTest {
                 + " " + ((ProperNameExceptionType) item(lexicon, 2).getProperName().getAddOrReplaceOrRemove().get(0)).getType());
     }
 
-    /** Flags read as written (true, false, 1, 0), and unset ones read as the interfaces document. */
+    /** Flags read as written (true, false, 1, 0), and unset ones read their defaults. */
     @Test
     public void booleanFlagsAndTheirDefaults() throws Exception {
         Lexicon lexicon = items("<item id='n'><noun inflectPossessiveS='0'>"
                 + "<add transliterated='t' undotted='u'>unset</add>"
-                + "<replace inflectConstructP='1' inflectPossessiveP='true' transliterated='t' undotted='u'>set</replace></noun></item>"
+                + "<replace inflectConstructP='0' inflectPossessiveP='false' transliterated='t' undotted='u'>set</replace></noun></item>"
                 + "<item id='m'><numeral><add transliterated='t' undotted='u'>unset</add>"
-                + "<remove inflectConstruct='true' transliterated='t' undotted='u'>set</remove></numeral></item>"
+                + "<remove inflectConstruct='false' transliterated='t' undotted='u'>set</remove></numeral></item>"
                 + "<item id='a'><adjective/></item><item id='t'><title/></item><item id='w'><multiWord base1='1'/></item>");
         NounLexiconType noun = item(lexicon, 0).getNoun();
         assertFalse(noun.isInflectPossessiveS());
         assertTrue(noun.isInflectPossessiveP());
         NounExceptionType unset = (NounExceptionType) noun.getAddOrReplaceOrRemove().get(0);
-        assertFalse(unset.isInflectConstructP() || unset.isInflectConstructS() || unset.isInflectPossessiveP() || unset.isInflectPossessiveS());
+        assertTrue(unset.isInflectConstructP() && unset.isInflectConstructS() && unset.isInflectPossessiveP() && unset.isInflectPossessiveS());
         NounExceptionType set = (NounExceptionType) noun.getAddOrReplaceOrRemove().get(1);
-        assertTrue(set.isInflectConstructP() && set.isInflectPossessiveP());
-        assertFalse(set.isInflectConstructS());
+        assertFalse(set.isInflectConstructP() || set.isInflectPossessiveP());
+        assertTrue(set.isInflectConstructS());
         List<?> numeral = item(lexicon, 1).getNumeral().getAddOrReplaceOrRemove();
-        assertFalse(((NumeralExceptionType) numeral.get(0)).isInflectConstruct());
-        assertTrue(((NumeralExceptionType) numeral.get(1)).isInflectConstruct());
+        assertTrue(((NumeralExceptionType) numeral.get(0)).isInflectConstruct());
+        assertFalse(((NumeralExceptionType) numeral.get(1)).isInflectConstruct());
         AdjectiveLexiconType adjective = item(lexicon, 2).getAdjective();
         assertFalse(adjective.isInflectConstructP() || adjective.isInflectConstructS() || adjective.isForeign());
         assertTrue(item(lexicon, 3).getTitle().isDefiniteness());
@@ -214,10 +214,10 @@ public class LexiconDocumentTest {
         assertFalse(multiWord.isBase2());
 
         multiWord.setConsecutive(false);
-        unset.setInflectPossessiveS(true);
+        unset.setInflectPossessiveS(false);
         Lexicon again = read(write(lexicon));
         assertFalse(item(again, 4).getMultiWord().isConsecutive());
-        assertTrue(((NounExceptionType) item(again, 0).getNoun().getAddOrReplaceOrRemove().get(0)).isInflectPossessiveS());
+        assertFalse(((NounExceptionType) item(again, 0).getNoun().getAddOrReplaceOrRemove().get(0)).isInflectPossessiveS());
     }
 
     /** An item must carry its id: reading one without it fails, and writing one without it is reported. */

@@ -125,7 +125,7 @@ public class NounExceptionTypeImpl
 
     public boolean isInflectPossessiveS() {
         if (has_InflectPossessiveS == false) {
-            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
         } else {
             return _InflectPossessiveS;
         }
@@ -181,7 +181,7 @@ public class NounExceptionTypeImpl
 
     public boolean isInflectConstructS() {
         if (has_InflectConstructS == false) {
-            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
         } else {
             return _InflectConstructS;
         }
@@ -217,7 +217,7 @@ public class NounExceptionTypeImpl
 
     public boolean isInflectPossessiveP() {
         if (has_InflectPossessiveP == false) {
-            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
         } else {
             return _InflectPossessiveP;
         }
@@ -225,7 +225,7 @@ public class NounExceptionTypeImpl
 
     public boolean isInflectConstructP() {
         if (has_InflectConstructP == false) {
-            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
         } else {
             return _InflectConstructP;
         }

@@ -120,7 +120,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
 
     public boolean isInflectConstruct() {
         if (!has_InflectConstruct) {
-            return javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("false"));
+            return javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("true"));
         } else {
             return _InflectConstruct;
         }
