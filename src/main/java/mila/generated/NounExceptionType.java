@@ -59,8 +59,8 @@ public interface NounExceptionType {
 	public void setGender(String value);
 
 	/**
-	 * These flags are primitive booleans, so an unset flag reads as false and cannot be told apart
-	 * from an explicit false.
+	 * These flags are primitive booleans, so an unset flag reads as its schema default, true, and
+	 * cannot be told apart from an explicit true.
 	 */
 	public boolean isInflectPossessiveS();
 

@@ -49,7 +49,7 @@ public interface NumeralExceptionType {
 	public void setConstruct(String value);
 
 	/**
-	 * Primitive boolean, so an unset value reads as false.
+	 * Primitive boolean, so an unset value reads as its schema default, true.
 	 */
 	public boolean isInflectConstruct();
 
