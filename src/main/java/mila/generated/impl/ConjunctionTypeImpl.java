@@ -184,7 +184,7 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
             int attIdx;
-            label11 : do {
+            outer : do {
                 switch(state) {
                     case (0):
                         attIdx = context.getAttribute("", "expansion");
@@ -192,40 +192,40 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
                             String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatExpansion(v);
-                            continue label11;
+                            continue outer;
                         }
                         state = 3;
-                        continue label11;
+                        continue outer;
                     case (3):
                         attIdx = context.getAttribute("", "register");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
                             eatRegister(v);
-                            continue label11;
+                            continue outer;
                         }
                         state = 6;
-                        continue label11;
+                        continue outer;
                     case (6):
                         attIdx = context.getAttribute("", "spelling");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 9;
                             eatSpelling(v);
-                            continue label11;
+                            continue outer;
                         }
                         state = 9;
-                        continue label11;
+                        continue outer;
                     case (9):
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 12;
                             eatType(v);
-                            continue label11;
+                            continue outer;
                         }
                         state = 12;
-                        continue label11;
+                        continue outer;
                     case (12):
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
@@ -237,7 +237,7 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
 
         public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
             int attIdx;
-            label11 : do {
+            outer : do {
                 switch(state) {
                     case (0):
                         attIdx = context.getAttribute("", "expansion");
@@ -245,40 +245,40 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
                             String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatExpansion(v);
-                            continue label11;
+                            continue outer;
                         }
                         state = 3;
-                        continue label11;
+                        continue outer;
                     case (3):
                         attIdx = context.getAttribute("", "register");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
                             eatRegister(v);
-                            continue label11;
+                            continue outer;
                         }
                         state = 6;
-                        continue label11;
+                        continue outer;
                     case (6):
                         attIdx = context.getAttribute("", "spelling");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 9;
                             eatSpelling(v);
-                            continue label11;
+                            continue outer;
                         }
                         state = 9;
-                        continue label11;
+                        continue outer;
                     case (9):
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 12;
                             eatType(v);
-                            continue label11;
+                            continue outer;
                         }
                         state = 12;
-                        continue label11;
+                        continue outer;
                     case (12):
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
@@ -289,7 +289,7 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
         }
 
         public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
-            label12 : do {
+            outer : do {
                 switch(state) {
                     case (0):
                         if (("expansion" == ___local) && ("" == ___uri)) {
@@ -297,28 +297,28 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
                             return;
                         }
                         state = 3;
-                        continue label12;
+                        continue outer;
                     case (3):
                         if (("register" == ___local) && ("" == ___uri)) {
                             state = 4;
                             return;
                         }
                         state = 6;
-                        continue label12;
+                        continue outer;
                     case (6):
                         if (("spelling" == ___local) && ("" == ___uri)) {
                             state = 7;
                             return;
                         }
                         state = 9;
-                        continue label12;
+                        continue outer;
                     case (9):
                         if (("type" == ___local) && ("" == ___uri)) {
                             state = 10;
                             return;
                         }
                         state = 12;
-                        continue label12;
+                        continue outer;
                     case (12):
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
@@ -329,7 +329,7 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
         }
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
-            label12 : do {
+            outer : do {
                 switch(state) {
                     case (0):
                         int attIdx = context.getAttribute("", "expansion");
@@ -337,40 +337,40 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
                             String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatExpansion(v);
-                            continue label12;
+                            continue outer;
                         }
                         state = 3;
-                        continue label12;
+                        continue outer;
                     case (3):
                         attIdx = context.getAttribute("", "register");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
                             eatRegister(v);
-                            continue label12;
+                            continue outer;
                         }
                         state = 6;
-                        continue label12;
+                        continue outer;
                     case (6):
                         attIdx = context.getAttribute("", "spelling");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 9;
                             eatSpelling(v);
-                            continue label12;
+                            continue outer;
                         }
                         state = 9;
-                        continue label12;
+                        continue outer;
                     case (9):
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 12;
                             eatType(v);
-                            continue label12;
+                            continue outer;
                         }
                         state = 12;
-                        continue label12;
+                        continue outer;
                     case (2):
                         if (("expansion" == ___local) && ("" == ___uri)) {
                             state = 3;
@@ -406,7 +406,7 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
 
         public void handleText(String value) throws SAXException {
             try {
-                label12 : do {
+                outer : do {
                     switch(state) {
                         case (0):
                             int attIdx = context.getAttribute("", "expansion");
@@ -414,10 +414,10 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatExpansion(v);
-                                continue label12;
+                                continue outer;
                             }
                             state = 3;
-                            continue label12;
+                            continue outer;
                         case (1):
                             state = 2;
                             eatExpansion(value);
@@ -428,10 +428,10 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;
                                 eatRegister(v);
-                                continue label12;
+                                continue outer;
                             }
                             state = 6;
-                            continue label12;
+                            continue outer;
                         case (4):
                             state = 5;
                             eatRegister(value);
@@ -442,10 +442,10 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
                                 String v = context.eatAttribute(attIdx);
                                 state = 9;
                                 eatSpelling(v);
-                                continue label12;
+                                continue outer;
                             }
                             state = 9;
-                            continue label12;
+                            continue outer;
                         case (7):
                             state = 8;
                             eatSpelling(value);
@@ -456,10 +456,10 @@ public class ConjunctionTypeImpl implements mila.generated.ConjunctionType, com.
                                 String v = context.eatAttribute(attIdx);
                                 state = 12;
                                 eatType(v);
-                                continue label12;
+                                continue outer;
                             }
                             state = 12;
-                            continue label12;
+                            continue outer;
                         case (10):
                             state = 11;
                             eatType(value);

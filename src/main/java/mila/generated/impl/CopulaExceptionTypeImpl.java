@@ -285,10 +285,10 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
                 throws org.xml.sax.SAXException {
             int attIdx;
-            Unmarshaller: while (true) {
+            outer: while (true) {
                 switch (state) {
                     default:
-                        break Unmarshaller;
+                        break outer;
                     case 0:
                         attIdx = context.getAttribute("", "dotted");
                         if (attIdx >= 0) {
@@ -297,7 +297,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatDotted(v);
                         } else {
                             state = 3;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 18:
@@ -307,7 +307,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 21;
                             eatTransliterated(v);
                         } else {
-                            break Unmarshaller;
+                            break outer;
                         }
                         break;
                     case 3:
@@ -318,7 +318,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatGender(v);
                         } else {
                             state = 6;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 6:
@@ -329,7 +329,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatNumber(v);
                         } else {
                             state = 9;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 21:
@@ -339,7 +339,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 24;
                             eatUndotted(v);
                         } else {
-                            break Unmarshaller;
+                            break outer;
                         }
                         break;
                     case 12:
@@ -350,7 +350,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatScript(v);
                         } else {
                             state = 15;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 9:
@@ -361,7 +361,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatPerson(v);
                         } else {
                             state = 12;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 15:
@@ -372,7 +372,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatTense(v);
                         } else {
                             state = 18;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 25:
@@ -387,10 +387,10 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws org.xml.sax.SAXException {
             int attIdx;
-            Unmarshaller: while (true) {
+            outer: while (true) {
                 switch (state) {
                     default:
-                        break Unmarshaller;
+                        break outer;
                     case 0:
                         attIdx = context.getAttribute("", "dotted");
                         if (attIdx >= 0) {
@@ -399,7 +399,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatDotted(v);
                         } else {
                             state = 3;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 18:
@@ -409,7 +409,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 21;
                             eatTransliterated(v);
                         } else {
-                            break Unmarshaller;
+                            break outer;
                         }
                         break;
                     case 3:
@@ -420,7 +420,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatGender(v);
                         } else {
                             state = 6;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 6:
@@ -431,7 +431,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatNumber(v);
                         } else {
                             state = 9;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 21:
@@ -441,7 +441,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 24;
                             eatUndotted(v);
                         } else {
-                            break Unmarshaller;
+                            break outer;
                         }
                         break;
                     case 12:
@@ -452,7 +452,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatScript(v);
                         } else {
                             state = 15;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 9:
@@ -463,7 +463,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatPerson(v);
                         } else {
                             state = 12;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 15:
@@ -474,7 +474,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatTense(v);
                         } else {
                             state = 18;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 25:
@@ -488,45 +488,45 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         @Override
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws org.xml.sax.SAXException {
-            Unmarshaller: while (true) {
+            outer: while (true) {
                 switch (state) {
                     default:
-                        break Unmarshaller;
+                        break outer;
                     case 0:
                         if (("dotted" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         } else {
                             state = 3;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                     case 18:
                         if (("transliterated" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return;
                         }
-                        break Unmarshaller;
+                        break outer;
                     case 3:
                         if (("gender" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         } else {
                             state = 6;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                     case 21:
                         if (("undotted" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return;
                         }
-                        break Unmarshaller;
+                        break outer;
                     case 6:
                         if (("number" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         } else {
                             state = 9;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                     case 12:
                         if (("script" == ___local)&&("" == ___uri)) {
@@ -534,7 +534,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             return;
                         } else {
                             state = 15;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                     case 25:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -545,7 +545,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             return;
                         } else {
                             state = 12;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                     case 15:
                         if (("tense" == ___local)&&("" == ___uri)) {
@@ -553,7 +553,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             return;
                         } else {
                             state = 18;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                 }
             }
@@ -563,10 +563,10 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         @Override
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws org.xml.sax.SAXException {
-            Unmarshaller: while (true) {
+            outer: while (true) {
                 switch (state) {
                     default:
-                        break Unmarshaller;
+                        break outer;
                     case 0:
                         int attIdx = context.getAttribute("", "dotted");
                         if (attIdx >= 0) {
@@ -575,7 +575,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatDotted(v);
                         } else {
                             state = 3;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 18:
@@ -585,7 +585,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 21;
                             eatTransliterated(v);
                         } else {
-                            break Unmarshaller;
+                            break outer;
                         }
                         break;
                     case 20:
@@ -593,7 +593,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 21;
                             return;
                         }
-                        break Unmarshaller;
+                        break outer;
                     case 3:
                         attIdx = context.getAttribute("", "gender");
                         if (attIdx >= 0) {
@@ -602,7 +602,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatGender(v);
                         } else {
                             state = 6;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 21:
@@ -612,7 +612,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 24;
                             eatUndotted(v);
                         } else {
-                            break Unmarshaller;
+                            break outer;
                         }
                         break;
                     case 23:
@@ -620,7 +620,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 24;
                             return;
                         }
-                        break Unmarshaller;
+                        break outer;
                     case 6:
                         attIdx = context.getAttribute("", "number");
                         if (attIdx >= 0) {
@@ -629,7 +629,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatNumber(v);
                         } else {
                             state = 9;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 12:
@@ -640,7 +640,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatScript(v);
                         } else {
                             state = 15;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 14:
@@ -648,7 +648,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 15;
                             return;
                         }
-                        break Unmarshaller;
+                        break outer;
                     case 25:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
@@ -660,7 +660,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatPerson(v);
                         } else {
                             state = 12;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 5:
@@ -668,19 +668,19 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 6;
                             return;
                         }
-                        break Unmarshaller;
+                        break outer;
                     case 17:
                         if (("tense" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return;
                         }
-                        break Unmarshaller;
+                        break outer;
                     case 2:
                         if (("dotted" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
-                        break Unmarshaller;
+                        break outer;
                     case 15:
                         attIdx = context.getAttribute("", "tense");
                         if (attIdx >= 0) {
@@ -689,7 +689,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             eatTense(v);
                         } else {
                             state = 18;
-                            continue Unmarshaller;
+                            continue outer;
                         }
                         break;
                     case 8:
@@ -697,13 +697,13 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                             state = 9;
                             return;
                         }
-                        break Unmarshaller;
+                        break outer;
                     case 11:
                         if (("person" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
-                        break Unmarshaller;
+                        break outer;
                 }
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -714,7 +714,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                 throws org.xml.sax.SAXException {
             int attIdx;
             try {
-                Unmarshaller: while (true) {
+                outer: while (true) {
                     switch (state) {
                         case 0:
                             attIdx = context.getAttribute("", "dotted");
@@ -724,7 +724,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                                 eatDotted(v);
                             } else {
                                 state = 3;
-                                continue Unmarshaller;
+                                continue outer;
                             }
                             break;
                         case 1:
@@ -757,7 +757,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                                 eatGender(v);
                             } else {
                                 state = 6;
-                                continue Unmarshaller;
+                                continue outer;
                             }
                             break;
                         case 21:
@@ -782,7 +782,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                                 eatNumber(v);
                             } else {
                                 state = 9;
-                                continue Unmarshaller;
+                                continue outer;
                             }
                             break;
                         case 24:
@@ -797,7 +797,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                                 eatScript(v);
                             } else {
                                 state = 15;
-                                continue Unmarshaller;
+                                continue outer;
                             }
                             break;
                         case 7:
@@ -812,7 +812,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                                 eatPerson(v);
                             } else {
                                 state = 12;
-                                continue Unmarshaller;
+                                continue outer;
                             }
                             break;
                         case 15:
@@ -823,7 +823,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
                                 eatTense(v);
                             } else {
                                 state = 18;
-                                continue Unmarshaller;
+                                continue outer;
                             }
                             break;
                         case 16:

@@ -129,7 +129,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 		{
 			int $attIdx;
 
-	R:		while( true ) {
+	outer:		while( true ) {
 			switch( state ) {
 			case 0:
 				$attIdx = (context.getAttribute("", "register"));
@@ -138,10 +138,10 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 					java.lang.String v = context.eatAttribute($attIdx);
 					state = 3;
 					eatText1(v);
-					continue R;
+					continue outer;
 				}
 				state = 3;
-				continue R;
+				continue outer;
 			case 3:
 				$attIdx = (context.getAttribute("", "spelling"));
 				if(($attIdx >= 0))
@@ -149,15 +149,15 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 					java.lang.String v = context.eatAttribute($attIdx);
 					state = 6;
 					eatText2(v);
-					continue R;
+					continue outer;
 				}
 				state = 6;
-				continue R;
+				continue outer;
 			case 6:
 				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 				return;
 			default:
-				break R;
+				break outer;
 			}
 		}
 			super.enterElement(___uri, ___local, ___qname, __atts);
@@ -168,7 +168,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 		{
 			int $attIdx;
 
-	R:		while( true ) {
+	outer:		while( true ) {
 			switch( state ) {
 			case 0:
 				$attIdx = (context.getAttribute("", "register"));
@@ -177,10 +177,10 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 					java.lang.String v = context.eatAttribute($attIdx);
 					state = 3;
 					eatText1(v);
-					continue R;
+					continue outer;
 				}
 				state = 3;
-				continue R;
+				continue outer;
 			case 3:
 				$attIdx = (context.getAttribute("", "spelling"));
 				if(($attIdx >= 0))
@@ -188,15 +188,15 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 					java.lang.String v = context.eatAttribute($attIdx);
 					state = 6;
 					eatText2(v);
-					continue R;
+					continue outer;
 				}
 				state = 6;
-				continue R;
+				continue outer;
 			case 6:
 				revertToParentFromLeaveElement(___uri, ___local, ___qname);
 				return;
 			default:
-				break R;
+				break outer;
 			}
 		}
 			super.leaveElement(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 		public void enterAttribute(String ___uri, String ___local, String ___qname)
 			throws org.xml.sax.SAXException
 		{
-		R:
+		outer:
 			while(true) {
 				switch( (state)) {
 				case 0:
@@ -215,9 +215,9 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 						return;
 					}
 					state = 3;
-					continue R;
+					continue outer;
 				default:
-					break R;
+					break outer;
 				case 3:
 					if((("spelling" == ___local)&&("" == ___uri)))
 					{
@@ -225,7 +225,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 						return;
 					}
 					state = 6;
-					continue R;
+					continue outer;
 				case 6:
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 					return;
@@ -239,7 +239,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 		{
 			int $attIdx;
 
-	R:		while( true ) {
+	outer:		while( true ) {
 			switch( state ) {
 			case 0:
 				$attIdx = (context.getAttribute("", "register"));
@@ -248,10 +248,10 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 					java.lang.String v = context.eatAttribute($attIdx);
 					state = 3;
 					eatText1(v);
-					continue R;
+					continue outer;
 				}
 				state = 3;
-				continue R;
+				continue outer;
 			case 3:
 				$attIdx = (context.getAttribute("", "spelling"));
 				if(($attIdx >= 0))
@@ -259,29 +259,29 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 					java.lang.String v = context.eatAttribute($attIdx);
 					state = 6;
 					eatText2(v);
-					continue R;
+					continue outer;
 				}
 				state = 6;
-				continue R;
+				continue outer;
 			case 2:
 				if((("register" == ___local)&&("" == ___uri)))
 				{
 					state = 3;
 					return;
 				}
-				break R;
+				break outer;
 			case 5:
 				if((("spelling" == ___local)&&("" == ___uri)))
 				{
 					state = 6;
 					return;
 				}
-				break R;
+				break outer;
 			case 6:
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 				return;
 			default:
-				break R;
+				break outer;
 			}
 		}
 			super.leaveAttribute(___uri, ___local, ___qname);
@@ -293,7 +293,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 			try {
 				int $attIdx;
 
-	R:		while( true ) {
+	outer:		while( true ) {
 			switch( state ) {
 			case 0:
 				$attIdx = (context.getAttribute("", "register"));
@@ -302,10 +302,10 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 					java.lang.String v = context.eatAttribute($attIdx);
 					state = 3;
 					eatText1(v);
-					continue R;
+					continue outer;
 				}
 				state = 3;
-				continue R;
+				continue outer;
 			case 1:
 				state = 2;
 				eatText1(value);
@@ -317,10 +317,10 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 					java.lang.String v = context.eatAttribute($attIdx);
 					state = 6;
 					eatText2(v);
-					continue R;
+					continue outer;
 				}
 				state = 6;
-				continue R;
+				continue outer;
 			case 4:
 				state = 5;
 				eatText2(value);
@@ -329,7 +329,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 				revertToParentFromText(value);
 				return;
 			default:
-				break R;
+				break outer;
 			}
 		}
 			}catch(java.lang.RuntimeException e) {
