@@ -101,27 +101,27 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
     public void serializeURIs(mila.generated.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int ____idx_0 = 0;
-        int len0 = ((_Paragraph) == null) ? 0 : _Paragraph.size();
-        while (____idx_0 != len0) {
-            ____idx_0 += 1;
+        int idx = 0;
+        int len = ((_Paragraph) == null) ? 0 : _Paragraph.size();
+        while (idx != len) {
+            idx += 1;
         }
     }
 
     public void serializeBody(mila.generated.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int ____idx_0 = 0;
-        int len0 = ((_Paragraph) == null) ? 0 : _Paragraph.size();
-        while (____idx_0 != len0) {
+        int idx = 0;
+        int len = ((_Paragraph) == null) ? 0 : _Paragraph.size();
+        while (idx != len) {
             context.startElement("", "paragraph");
-            int ____idx_0_uris = ____idx_0;
+            int ____idx_0_uris = idx;
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Paragraph.get(____idx_0_uris++)), "Paragraph");
             context.endNamespaceDecls();
-            int ____idx_0_atts = ____idx_0;
+            int ____idx_0_atts = idx;
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Paragraph.get(____idx_0_atts++)), "Paragraph");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Paragraph.get(____idx_0++)), "Paragraph");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Paragraph.get(idx++)), "Paragraph");
             context.endElement();
         }
     }
@@ -129,8 +129,8 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
     public void serializeAttributes(mila.generated.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int ____idx_0 = 0;
-        int len0 = ((_Paragraph) == null) ? 0 : _Paragraph.size();
+        int idx = 0;
+        int len = ((_Paragraph) == null) ? 0 : _Paragraph.size();
         context.startAttribute("", "id");
         try {
             context.text(_Id, "Id");
@@ -147,8 +147,8 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
             }
             context.endAttribute();
         }
-        while (____idx_0 != len0) {
-            ____idx_0 += 1;
+        while (idx != len) {
+            idx += 1;
         }
     }
 
@@ -233,10 +233,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         break;
                     case  7 :
                         {
-                            int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "id");
-                            if (___idx_0 >= 0) {
-                                context.consumeAttribute(___idx_0);
+                            int attIdx;
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -244,10 +244,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         break;
                     case  3 :
                         {
-                            int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "takenFrom");
-                            if (___idx_0 >= 0) {
-                                java.lang.String v = context.eatAttribute(___idx_0);
+                            int attIdx;
+                            attIdx = context.getAttribute("", "takenFrom");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 6;
                                 eatTakenFrom(v);
                                 continue;
@@ -257,10 +257,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         }
                     case  0 :
                         {
-                            int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "id");
-                            if (___idx_0 >= 0) {
-                                java.lang.String v = context.eatAttribute(___idx_0);
+                            int attIdx;
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatId(v);
                                 continue;
@@ -289,10 +289,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         break;
                     case  7 :
                         {
-                            int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "id");
-                            if (___idx_0 >= 0) {
-                                context.consumeAttribute(___idx_0);
+                            int attIdx;
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -300,10 +300,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         break;
                     case  3 :
                         {
-                            int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "takenFrom");
-                            if (___idx_0 >= 0) {
-                                java.lang.String v = context.eatAttribute(___idx_0);
+                            int attIdx;
+                            attIdx = context.getAttribute("", "takenFrom");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 6;
                                 eatTakenFrom(v);
                                 continue;
@@ -319,10 +319,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         break;
                     case  0 :
                         {
-                            int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "id");
-                            if (___idx_0 >= 0) {
-                                java.lang.String v = context.eatAttribute(___idx_0);
+                            int attIdx;
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatId(v);
                                 continue;
@@ -352,10 +352,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         break;
                     case  7 :
                         {
-                            int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "id");
-                            if (___idx_0 >= 0) {
-                                context.consumeAttribute(___idx_0);
+                            int attIdx;
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -363,10 +363,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         break;
                     case  3 :
                         {
-                            int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "takenFrom");
-                            if (___idx_0 >= 0) {
-                                java.lang.String v = context.eatAttribute(___idx_0);
+                            int attIdx;
+                            attIdx = context.getAttribute("", "takenFrom");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 6;
                                 eatTakenFrom(v);
                                 continue;
@@ -376,10 +376,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                         }
                     case  0 :
                         {
-                            int ___idx_0;
-                            ___idx_0 = context.getAttribute("", "id");
-                            if (___idx_0 >= 0) {
-                                java.lang.String v = context.eatAttribute(___idx_0);
+                            int attIdx;
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatId(v);
                                 continue;
@@ -403,10 +403,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                             return ;
                         case  7 :
                             {
-                                int ___idx_0;
-                                ___idx_0 = context.getAttribute("", "id");
-                                if (___idx_0 >= 0) {
-                                    context.consumeAttribute(___idx_0);
+                                int attIdx;
+                                attIdx = context.getAttribute("", "id");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
@@ -418,10 +418,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                             return ;
                         case  3 :
                             {
-                                int ___idx_0;
-                                ___idx_0 = context.getAttribute("", "takenFrom");
-                                if (___idx_0 >= 0) {
-                                    java.lang.String v = context.eatAttribute(___idx_0);
+                                int attIdx;
+                                attIdx = context.getAttribute("", "takenFrom");
+                                if (attIdx >= 0) {
+                                    java.lang.String v = context.eatAttribute(attIdx);
                                     state = 6;
                                     eatTakenFrom(v);
                                     continue;
@@ -435,10 +435,10 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
                             return ;
                         case  0 :
                             {
-                                int ___idx_0;
-                                ___idx_0 = context.getAttribute("", "id");
-                                if (___idx_0 >= 0) {
-                                    java.lang.String v = context.eatAttribute(___idx_0);
+                                int attIdx;
+                                attIdx = context.getAttribute("", "id");
+                                if (attIdx >= 0) {
+                                    java.lang.String v = context.eatAttribute(attIdx);
                                     state = 3;
                                     eatId(v);
                                     continue;

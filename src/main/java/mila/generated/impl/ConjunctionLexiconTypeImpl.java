@@ -174,9 +174,9 @@ public class ConjunctionLexiconTypeImpl implements ConjunctionLexiconType, JAXBO
                         {
                             int idx = context.getAttribute("", "type");
                             if (idx >= 0) {
-                                String vv = context.eatAttribute(idx);
+                                String v = context.eatAttribute(idx);
                                 state = 3;
-                                eatText1(vv);
+                                eatText1(v);
                             } else {
                                 state = 3;
                             }
@@ -203,9 +203,9 @@ public class ConjunctionLexiconTypeImpl implements ConjunctionLexiconType, JAXBO
                         {
                             int idx = context.getAttribute("", "type");
                             if (idx >= 0) {
-                                String vv = context.eatAttribute(idx);
+                                String v = context.eatAttribute(idx);
                                 state = 3;
-                                eatText1(vv);
+                                eatText1(v);
                             } else {
                                 state = 3;
                             }
@@ -239,9 +239,9 @@ public class ConjunctionLexiconTypeImpl implements ConjunctionLexiconType, JAXBO
                         {
                             int idx = context.getAttribute("", "type");
                             if (idx >= 0) {
-                                String vv = context.eatAttribute(idx);
+                                String v = context.eatAttribute(idx);
                                 state = 3;
-                                eatText1(vv);
+                                eatText1(v);
                             } else {
                                 state = 3;
                             }
@@ -271,9 +271,9 @@ public class ConjunctionLexiconTypeImpl implements ConjunctionLexiconType, JAXBO
                             {
                                 int idx = context.getAttribute("", "type");
                                 if (idx >= 0) {
-                                    String vv = context.eatAttribute(idx);
+                                    String v = context.eatAttribute(idx);
                                     state = 3;
-                                    eatText1(vv);
+                                    eatText1(v);
                                 } else {
                                     state = 3;
                                 }

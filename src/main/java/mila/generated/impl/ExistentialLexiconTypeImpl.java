@@ -1365,9 +1365,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 0:
                         int idx2 = context.getAttribute("", "definiteness");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 3;
-                            eatTextDefiniteness(av2);
+                            eatTextDefiniteness(v);
                             continue NextState;
                         }
                         state = 3;
@@ -1375,9 +1375,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 3:
                         idx2 = context.getAttribute("", "gender");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 6;
-                            eatTextGender(av2);
+                            eatTextGender(v);
                             continue NextState;
                         }
                         state = 6;
@@ -1385,9 +1385,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 6:
                         idx2 = context.getAttribute("", "number");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 9;
-                            eatTextNumber(av2);
+                            eatTextNumber(v);
                             continue NextState;
                         }
                         state = 9;
@@ -1395,9 +1395,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 9:
                         idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 12;
-                            eatTextPgn(av2);
+                            eatTextPgn(v);
                             continue NextState;
                         }
                         state = 12;
@@ -1405,9 +1405,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 12:
                         idx2 = context.getAttribute("", "polarity");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 15;
-                            eatTextPolarity(av2);
+                            eatTextPolarity(v);
                             continue NextState;
                         }
                         state = 15;
@@ -1415,9 +1415,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 15:
                         idx2 = context.getAttribute("", "root");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 18;
-                            eatTextRoot(av2);
+                            eatTextRoot(v);
                             continue NextState;
                         }
                         state = 18;
@@ -1425,9 +1425,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 18:
                         idx2 = context.getAttribute("", "tense");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 21;
-                            eatTextTense(av2);
+                            eatTextTense(v);
                             continue NextState;
                         }
                         state = 21;
@@ -1477,9 +1477,9 @@ public class ExistentialLexiconTypeImpl implements
                         case 0:
                             int idx2 = context.getAttribute("", "definiteness");
                             if (idx2 >= 0) {
-                                String av2 = context.eatAttribute(idx2);
+                                String v = context.eatAttribute(idx2);
                                 state = 3;
-                                eatTextDefiniteness(av2);
+                                eatTextDefiniteness(v);
                                 continue NextState;
                             }
                             state = 3;
@@ -1491,9 +1491,9 @@ public class ExistentialLexiconTypeImpl implements
                         case 3:
                             idx2 = context.getAttribute("", "gender");
                             if (idx2 >= 0) {
-                                String av2 = context.eatAttribute(idx2);
+                                String v = context.eatAttribute(idx2);
                                 state = 6;
-                                eatTextGender(av2);
+                                eatTextGender(v);
                                 continue NextState;
                             }
                             state = 6;
@@ -1505,9 +1505,9 @@ public class ExistentialLexiconTypeImpl implements
                         case 6:
                             idx2 = context.getAttribute("", "number");
                             if (idx2 >= 0) {
-                                String av2 = context.eatAttribute(idx2);
+                                String v = context.eatAttribute(idx2);
                                 state = 9;
-                                eatTextNumber(av2);
+                                eatTextNumber(v);
                                 continue NextState;
                             }
                             state = 9;
@@ -1519,9 +1519,9 @@ public class ExistentialLexiconTypeImpl implements
                         case 9:
                             idx2 = context.getAttribute("", "pgn");
                             if (idx2 >= 0) {
-                                String av2 = context.eatAttribute(idx2);
+                                String v = context.eatAttribute(idx2);
                                 state = 12;
-                                eatTextPgn(av2);
+                                eatTextPgn(v);
                                 continue NextState;
                             }
                             state = 12;
@@ -1533,9 +1533,9 @@ public class ExistentialLexiconTypeImpl implements
                         case 12:
                             idx2 = context.getAttribute("", "polarity");
                             if (idx2 >= 0) {
-                                String av2 = context.eatAttribute(idx2);
+                                String v = context.eatAttribute(idx2);
                                 state = 15;
-                                eatTextPolarity(av2);
+                                eatTextPolarity(v);
                                 continue NextState;
                             }
                             state = 15;
@@ -1547,9 +1547,9 @@ public class ExistentialLexiconTypeImpl implements
                         case 15:
                             idx2 = context.getAttribute("", "root");
                             if (idx2 >= 0) {
-                                String av2 = context.eatAttribute(idx2);
+                                String v = context.eatAttribute(idx2);
                                 state = 18;
-                                eatTextRoot(av2);
+                                eatTextRoot(v);
                                 continue NextState;
                             }
                             state = 18;
@@ -1561,9 +1561,9 @@ public class ExistentialLexiconTypeImpl implements
                         case 18:
                             idx2 = context.getAttribute("", "tense");
                             if (idx2 >= 0) {
-                                String av2 = context.eatAttribute(idx2);
+                                String v = context.eatAttribute(idx2);
                                 state = 21;
-                                eatTextTense(av2);
+                                eatTextTense(v);
                                 continue NextState;
                             }
                             state = 21;
@@ -1594,9 +1594,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 0:
                         int idx2 = context.getAttribute("", "definiteness");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 3;
-                            eatTextDefiniteness(av2);
+                            eatTextDefiniteness(v);
                             continue NextState;
                         }
                         state = 3;
@@ -1610,9 +1610,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 3:
                         idx2 = context.getAttribute("", "gender");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 6;
-                            eatTextGender(av2);
+                            eatTextGender(v);
                             continue NextState;
                         }
                         state = 6;
@@ -1626,9 +1626,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 6:
                         idx2 = context.getAttribute("", "number");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 9;
-                            eatTextNumber(av2);
+                            eatTextNumber(v);
                             continue NextState;
                         }
                         state = 9;
@@ -1642,9 +1642,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 9:
                         idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 12;
-                            eatTextPgn(av2);
+                            eatTextPgn(v);
                             continue NextState;
                         }
                         state = 12;
@@ -1658,9 +1658,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 12:
                         idx2 = context.getAttribute("", "polarity");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 15;
-                            eatTextPolarity(av2);
+                            eatTextPolarity(v);
                             continue NextState;
                         }
                         state = 15;
@@ -1674,9 +1674,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 15:
                         idx2 = context.getAttribute("", "root");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 18;
-                            eatTextRoot(av2);
+                            eatTextRoot(v);
                             continue NextState;
                         }
                         state = 18;
@@ -1690,9 +1690,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 18:
                         idx2 = context.getAttribute("", "tense");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 21;
-                            eatTextTense(av2);
+                            eatTextTense(v);
                             continue NextState;
                         }
                         state = 21;
@@ -1722,9 +1722,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 0:
                         int idx2 = context.getAttribute("", "definiteness");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 3;
-                            eatTextDefiniteness(av2);
+                            eatTextDefiniteness(v);
                             continue NextState;
                         }
                         state = 3;
@@ -1732,9 +1732,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 3:
                         idx2 = context.getAttribute("", "gender");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 6;
-                            eatTextGender(av2);
+                            eatTextGender(v);
                             continue NextState;
                         }
                         state = 6;
@@ -1742,9 +1742,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 6:
                         idx2 = context.getAttribute("", "number");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 9;
-                            eatTextNumber(av2);
+                            eatTextNumber(v);
                             continue NextState;
                         }
                         state = 9;
@@ -1752,9 +1752,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 9:
                         idx2 = context.getAttribute("", "pgn");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 12;
-                            eatTextPgn(av2);
+                            eatTextPgn(v);
                             continue NextState;
                         }
                         state = 12;
@@ -1762,9 +1762,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 12:
                         idx2 = context.getAttribute("", "polarity");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 15;
-                            eatTextPolarity(av2);
+                            eatTextPolarity(v);
                             continue NextState;
                         }
                         state = 15;
@@ -1772,9 +1772,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 15:
                         idx2 = context.getAttribute("", "root");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 18;
-                            eatTextRoot(av2);
+                            eatTextRoot(v);
                             continue NextState;
                         }
                         state = 18;
@@ -1782,9 +1782,9 @@ public class ExistentialLexiconTypeImpl implements
                     case 18:
                         idx2 = context.getAttribute("", "tense");
                         if (idx2 >= 0) {
-                            String av2 = context.eatAttribute(idx2);
+                            String v = context.eatAttribute(idx2);
                             state = 21;
-                            eatTextTense(av2);
+                            eatTextTense(v);
                             continue NextState;
                         }
                         state = 21;

@@ -289,9 +289,9 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
                         case  6 :
                             int attIdx = context.getAttribute("", "length");
                             if (attIdx >= 0) {
-                                String value_0 = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText2(value_0);
+                                eatText2(v);
                                 continue;
                             }
                             state = 9;
@@ -299,9 +299,9 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
                         case  3 :
                             attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
-                                String value_1 = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText4(value_1);
+                                eatText4(v);
                                 continue;
                             }
                             state = 6;
@@ -317,9 +317,9 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
                         case  0 :
                             attIdx = context.getAttribute("", "consecutive");
                             if (attIdx >= 0) {
-                                String value_2 = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(value_2);
+                                eatText1(v);
                                 continue;
                             }
                             state = 3;
@@ -338,9 +338,9 @@ public class MultiWordTypeImpl implements MultiWordType, JAXBObject, Unmarshalla
                         case  9 :
                             attIdx = context.getAttribute("", "subId");
                             if (attIdx >= 0) {
-                                String value_3 = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 12;
-                                eatText3(value_3);
+                                eatText3(v);
                                 continue;
                             }
                             state = 12;

@@ -356,9 +356,9 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int _ctr = ((_Sentence == null)?0 :_Sentence.size());
+        int len = ((_Sentence == null)?0 :_Sentence.size());
         int idx = 0;
-        while (idx!= _ctr) {
+        while (idx!= len) {
             idx += 1;
         }
     }
@@ -366,7 +366,7 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int _ctr = ((_Sentence == null)?0 :_Sentence.size());
+        int len = ((_Sentence == null)?0 :_Sentence.size());
         int idx = 0;
         context.startAttribute("", "id");
         try {
@@ -385,7 +385,7 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
             context.endAttribute();
         }
         while (true) {
-            if (idx == _ctr) {
+            if (idx == len) {
                 break;
             }
             idx += 1;
@@ -395,9 +395,9 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int _ctr = ((_Sentence == null)?0 :_Sentence.size());
+        int len = ((_Sentence == null)?0 :_Sentence.size());
         int idx = 0;
-        while (idx!= _ctr) {
+        while (idx!= len) {
             context.startElement("", "sentence");
             int idx2 = idx;
             (context).childAsURIs(((JAXBObject) _Sentence.get(idx2++)), "Sentence");

@@ -256,22 +256,16 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
             throws SAXException
         {
-            java.lang.String $__uri;
-            int $idx;
-            java.lang.String $__uri_1;
-            int $idx_1;
-            java.lang.String $__uri_2;
-            int $idx_2;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        $__uri = "";
-                        $idx = context.getAttribute($__uri, "definiteness");
-                        if ($idx>= 0) {
+                        attIdx = context.getAttribute("", "definiteness");
+                        if (attIdx>= 0) {
                             {
-                                final java.lang.String $value = context.eatAttribute($idx);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText3($value);
+                                eatText3(v);
                                 continue;
                             }
                         } else {
@@ -279,13 +273,12 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
                             continue;
                         }
                     case  3 :
-                        $__uri_1 = "";
-                        $idx_1 = context.getAttribute($__uri_1, "gender");
-                        if ($idx_1 >= 0) {
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
                             {
-                                final java.lang.String $value_1 = context.eatAttribute($idx_1);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value_1);
+                                eatText2(v);
                                 continue;
                             }
                         } else {
@@ -293,13 +286,12 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
                             continue;
                         }
                     case  6 :
-                        $__uri_2 = "";
-                        $idx_2 = context.getAttribute($__uri_2, "number");
-                        if ($idx_2 >= 0) {
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
                             {
-                                final java.lang.String $value_2 = context.eatAttribute($idx_2);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText1($value_2);
+                                eatText1(v);
                                 continue;
                             }
                         } else {
@@ -318,12 +310,7 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
         public void handleText(final java.lang.String $value)
             throws SAXException
         {
-            java.lang.String $__uri;
-            int $idx;
-            java.lang.String $__uri_1;
-            int $idx_1;
-            java.lang.String $__uri_2;
-            int $idx_2;
+            int attIdx;
             try {
                 while (true) {
                     switch (state) {
@@ -332,13 +319,12 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
                             eatText3($value);
                             return ;
                         case  0 :
-                            $__uri = "";
-                            $idx = context.getAttribute($__uri, "definiteness");
-                            if ($idx>= 0) {
+                            attIdx = context.getAttribute("", "definiteness");
+                            if (attIdx>= 0) {
                                 {
-                                    final java.lang.String $value_1 = context.eatAttribute($idx);
+                                    final java.lang.String v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatText3($value_1);
+                                    eatText3(v);
                                     continue;
                                 }
                             } else {
@@ -350,13 +336,12 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
                             eatText2($value);
                             return ;
                         case  3 :
-                            $__uri_1 = "";
-                            $idx_1 = context.getAttribute($__uri_1, "gender");
-                            if ($idx_1 >= 0) {
+                            attIdx = context.getAttribute("", "gender");
+                            if (attIdx >= 0) {
                                 {
-                                    final java.lang.String $value_2 = context.eatAttribute($idx_1);
+                                    final java.lang.String v = context.eatAttribute(attIdx);
                                     state = 6;
-                                    eatText2($value_2);
+                                    eatText2(v);
                                     continue;
                                 }
                             } else {
@@ -368,13 +353,12 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
                             eatText1($value);
                             return ;
                         case  6 :
-                            $__uri_2 = "";
-                            $idx_2 = context.getAttribute($__uri_2, "number");
-                            if ($idx_2 >= 0) {
+                            attIdx = context.getAttribute("", "number");
+                            if (attIdx >= 0) {
                                 {
-                                    final java.lang.String $value_3 = context.eatAttribute($idx_2);
+                                    final java.lang.String v = context.eatAttribute(attIdx);
                                     state = 9;
-                                    eatText1($value_3);
+                                    eatText1(v);
                                     continue;
                                 }
                             } else {
@@ -395,22 +379,16 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            java.lang.String $__uri;
-            int $idx;
-            java.lang.String $__uri_1;
-            int $idx_1;
-            java.lang.String $__uri_2;
-            int $idx_2;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        $__uri = "";
-                        $idx = context.getAttribute($__uri, "definiteness");
-                        if ($idx>= 0) {
+                        attIdx = context.getAttribute("", "definiteness");
+                        if (attIdx>= 0) {
                             {
-                                final java.lang.String $value = context.eatAttribute($idx);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText3($value);
+                                eatText3(v);
                                 continue;
                             }
                         } else {
@@ -430,13 +408,12 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
                         }
                         break;
                     case  3 :
-                        $__uri_1 = "";
-                        $idx_1 = context.getAttribute($__uri_1, "gender");
-                        if ($idx_1 >= 0) {
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
                             {
-                                final java.lang.String $value_1 = context.eatAttribute($idx_1);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value_1);
+                                eatText2(v);
                                 continue;
                             }
                         } else {
@@ -450,13 +427,12 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
                         }
                         break;
                     case  6 :
-                        $__uri_2 = "";
-                        $idx_2 = context.getAttribute($__uri_2, "number");
-                        if ($idx_2 >= 0) {
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
                             {
-                                final java.lang.String $value_2 = context.eatAttribute($idx_2);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText1($value_2);
+                                eatText1(v);
                                 continue;
                             }
                         } else {
@@ -475,22 +451,16 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            java.lang.String $__uri;
-            int $idx;
-            java.lang.String $__uri_1;
-            int $idx_1;
-            java.lang.String $__uri_2;
-            int $idx_2;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        $__uri = "";
-                        $idx = context.getAttribute($__uri, "definiteness");
-                        if ($idx>= 0) {
+                        attIdx = context.getAttribute("", "definiteness");
+                        if (attIdx>= 0) {
                             {
-                                final java.lang.String $value = context.eatAttribute($idx);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText3($value);
+                                eatText3(v);
                                 continue;
                             }
                         } else {
@@ -498,13 +468,12 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
                             continue;
                         }
                     case  3 :
-                        $__uri_1 = "";
-                        $idx_1 = context.getAttribute($__uri_1, "gender");
-                        if ($idx_1 >= 0) {
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
                             {
-                                final java.lang.String $value_1 = context.eatAttribute($idx_1);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value_1);
+                                eatText2(v);
                                 continue;
                             }
                         } else {
@@ -512,13 +481,12 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
                             continue;
                         }
                     case  6 :
-                        $__uri_2 = "";
-                        $idx_2 = context.getAttribute($__uri_2, "number");
-                        if ($idx_2 >= 0) {
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
                             {
-                                final java.lang.String $value_2 = context.eatAttribute($idx_2);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText1($value_2);
+                                eatText1(v);
                                 continue;
                             }
                         } else {

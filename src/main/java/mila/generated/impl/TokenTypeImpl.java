@@ -466,13 +466,14 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
             throws org.xml.sax.SAXException
         {
             String $value;
+            int idx;
             try {
                 while (true) {
                     switch (state) {
                         case  0 :
-                            int idx71 = context.getAttribute("", "id");
-                            if (idx71 >= 0) {
-                                $value = context.eatAttribute(idx71);
+                            idx = context.getAttribute("", "id");
+                            if (idx >= 0) {
+                                $value = context.eatAttribute(idx);
                                 state = 3;
                                 eatId($value);
                                 break ;
@@ -483,9 +484,9 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
                             eatId(value);
                             return ;
                         case  3 :
-                            int idx70 = context.getAttribute("", "surface");
-                            if (idx70 >= 0) {
-                                $value = context.eatAttribute(idx70);
+                            idx = context.getAttribute("", "surface");
+                            if (idx >= 0) {
+                                $value = context.eatAttribute(idx);
                                 state = 6;
                                 eatSurface($value);
                                 break ;
@@ -496,9 +497,9 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
                             eatSurface(value);
                             return ;
                         case  6 :
-                            int idx69 = context.getAttribute("", "transliterated");
-                            if (idx69 >= 0) {
-                                $value = context.eatAttribute(idx69);
+                            idx = context.getAttribute("", "transliterated");
+                            if (idx >= 0) {
+                                $value = context.eatAttribute(idx);
                                 state = 9;
                                 eatTransliterated($value);
                                 break ;
@@ -513,15 +514,15 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
                             state = 12;
                             break ;
                         case  10 :
-                            int idx = context.getAttribute("", "guess");
+                            idx = context.getAttribute("", "guess");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            int idx_2 = context.getAttribute("", "id");
-                            if (idx_2 >= 0) {
-                                context.consumeAttribute(idx_2);
+                            idx = context.getAttribute("", "id");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
