@@ -115,11 +115,9 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
         int len = ((_Paragraph) == null) ? 0 : _Paragraph.size();
         while (idx != len) {
             context.startElement("", "paragraph");
-            int ____idx_0_uris = idx;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Paragraph.get(____idx_0_uris++)), "Paragraph");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Paragraph.get(idx)), "Paragraph");
             context.endNamespaceDecls();
-            int ____idx_0_atts = idx;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Paragraph.get(____idx_0_atts++)), "Paragraph");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Paragraph.get(idx)), "Paragraph");
             context.endAttributes();
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Paragraph.get(idx++)), "Paragraph");
             context.endElement();

@@ -131,11 +131,9 @@ public class LexiconTypeImpl
         //  -- bind to 'Item' element
         while (idx3 != len3) {
             context.startElement("", "item");
-            int idx_3 = idx3;
-            context.childAsURIs(((JAXBObject) _Item.get(idx_3++)), "Item");
+            context.childAsURIs(((JAXBObject) _Item.get(idx3)), "Item");
             context.endNamespaceDecls();
-            int idx_4 = idx3;
-            context.childAsAttributes(((JAXBObject) _Item.get(idx_4++)), "Item");
+            context.childAsAttributes(((JAXBObject) _Item.get(idx3)), "Item");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _Item.get(idx3++)), "Item");
             context.endElement();

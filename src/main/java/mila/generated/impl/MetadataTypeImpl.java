@@ -248,11 +248,9 @@ public class MetadataTypeImpl
         context.endElement();
         while ( _index != _size ) {
             context.startElement("", "source");
-            int idx = _index;
-            context.childAsURIs(((JAXBObject) _source.get(idx++)), "Source");
+            context.childAsURIs(((JAXBObject) _source.get(_index)), "Source");
             context.endNamespaceDecls();
-            int idx2 = _index;
-            context.childAsAttributes(((JAXBObject) _source.get(idx2++)), "Source");
+            context.childAsAttributes(((JAXBObject) _source.get(_index)), "Source");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _source.get(_index++)), "Source");
             context.endElement();

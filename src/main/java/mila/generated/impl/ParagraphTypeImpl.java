@@ -399,11 +399,9 @@ public class ParagraphTypeImpl implements mila.generated.ParagraphType, JAXBObje
         int idx = 0;
         while (idx!= len) {
             context.startElement("", "sentence");
-            int idx2 = idx;
-            (context).childAsURIs(((JAXBObject) _Sentence.get(idx2++)), "Sentence");
+            (context).childAsURIs(((JAXBObject) _Sentence.get(idx)), "Sentence");
             context.endNamespaceDecls();
-            idx2 = idx;
-            (context).childAsAttributes(((JAXBObject) _Sentence.get(idx2++)), "Sentence");
+            (context).childAsAttributes(((JAXBObject) _Sentence.get(idx)), "Sentence");
             context.endAttributes();
             (context).childAsBody(((JAXBObject) _Sentence.get(idx++)), "Sentence");
             context.endElement();

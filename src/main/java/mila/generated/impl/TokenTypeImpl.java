@@ -107,11 +107,9 @@ public class TokenTypeImpl implements mila.generated.TokenType, com.sun.xml.bind
         int i = 0;
         while (i!= len1) {
             context.startElement("", "analysis");
-            int idx_1 = i;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Analysis.get(idx_1++)), "Analysis");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Analysis.get(i)), "Analysis");
             context.endNamespaceDecls();
-            int idx_2 = i;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Analysis.get(idx_2++)), "Analysis");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Analysis.get(i)), "Analysis");
             context.endAttributes();
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Analysis.get(i++)), "Analysis");
             context.endElement();
