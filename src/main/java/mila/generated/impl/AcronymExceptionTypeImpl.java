@@ -208,7 +208,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
         throws SAXException
     {
         try {
-            context.text(((String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -220,7 +220,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
         if (_ConjunctionType!= null) {
             context.startAttribute("", "conjunctionType");
             try {
-                context.text(((String) _ConjunctionType), "ConjunctionType");
+                context.text(_ConjunctionType, "ConjunctionType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -229,7 +229,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
         if (_Dotted!= null) {
             context.startAttribute("", "dotted");
             try {
-                context.text(((String) _Dotted), "Dotted");
+                context.text(_Dotted, "Dotted");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -238,7 +238,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
         if (_Gender!= null) {
             context.startAttribute("", "gender");
             try {
-                context.text(((String) _Gender), "Gender");
+                context.text(_Gender, "Gender");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -247,7 +247,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
         if (_Number!= null) {
             context.startAttribute("", "number");
             try {
-                context.text(((String) _Number), "Number");
+                context.text(_Number, "Number");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -256,7 +256,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
         if (_ProperNameType!= null) {
             context.startAttribute("", "properNameType");
             try {
-                context.text(((String) _ProperNameType), "ProperNameType");
+                context.text(_ProperNameType, "ProperNameType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -265,7 +265,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
         if (_Script!= null) {
             context.startAttribute("", "script");
             try {
-                context.text(((String) _Script), "Script");
+                context.text(_Script, "Script");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -273,14 +273,14 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
         }
         context.startAttribute("", "transliterated");
         try {
-            context.text(((String) _Transliterated), "Transliterated");
+            context.text(_Transliterated, "Transliterated");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "undotted");
         try {
-            context.text(((String) _Undotted), "Undotted");
+            context.text(_Undotted, "Undotted");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -316,7 +316,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
             throws SAXException
         {
             try {
-                _Number = ((String) WhiteSpaceProcessor.collapse(value));
+                _Number = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -326,7 +326,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
             throws SAXException
         {
             try {
-                _Script = ((String) WhiteSpaceProcessor.collapse(value));
+                _Script = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -336,7 +336,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
             throws SAXException
         {
             try {
-                _Gender = ((String) WhiteSpaceProcessor.collapse(value));
+                _Gender = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -346,7 +346,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
             throws SAXException
         {
             try {
-                _ProperNameType = ((String) WhiteSpaceProcessor.collapse(value));
+                _ProperNameType = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -356,7 +356,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
             throws SAXException
         {
             try {
-                _Dotted = ((String) WhiteSpaceProcessor.collapse(value));
+                _Dotted = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -366,7 +366,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
             throws SAXException
         {
             try {
-                _Undotted = ((String) WhiteSpaceProcessor.collapse(value));
+                _Undotted = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -376,7 +376,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
             throws SAXException
         {
             try {
-                _Transliterated = ((String) WhiteSpaceProcessor.collapse(value));
+                _Transliterated = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -386,7 +386,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
             throws SAXException
         {
             try {
-                _ConjunctionType = ((String) WhiteSpaceProcessor.collapse(value));
+                _ConjunctionType = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -396,7 +396,7 @@ public class AcronymExceptionTypeImpl implements AcronymExceptionType, com.sun.x
             throws SAXException
         {
             try {
-                _Value = ((String) WhiteSpaceProcessor.collapse(value));
+                _Value = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

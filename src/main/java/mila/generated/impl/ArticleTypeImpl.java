@@ -25,7 +25,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
     }
 
     public void setId(java.lang.String value) {
-        _Id = ((java.lang.String) value);
+        _Id = value;
     }
 
     protected com.sun.xml.bind.util.ListImpl _getParagraph() {
@@ -44,7 +44,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
     }
 
     public void setTakenFrom(java.lang.String value) {
-        _TakenFrom = ((java.lang.String) value);
+        _TakenFrom = value;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -455,7 +455,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
             throws org.xml.sax.SAXException
         {
             try {
-                _Id = ((java.lang.String) WhiteSpaceProcessor.collapse(v));
+                _Id = WhiteSpaceProcessor.collapse(v);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -465,7 +465,7 @@ public class ArticleTypeImpl implements mila.generated.ArticleType, com.sun.xml.
             throws org.xml.sax.SAXException
         {
             try {
-                _TakenFrom = ((java.lang.String) WhiteSpaceProcessor.collapse(v));
+                _TakenFrom = WhiteSpaceProcessor.collapse(v);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

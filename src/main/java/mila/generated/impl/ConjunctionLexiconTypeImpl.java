@@ -155,7 +155,7 @@ public class ConjunctionLexiconTypeImpl implements ConjunctionLexiconType, JAXBO
             throws SAXException
         {
             try {
-                _Type = ((String) WhiteSpaceProcessor.collapse(value));
+                _Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

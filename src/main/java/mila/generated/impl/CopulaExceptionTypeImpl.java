@@ -176,7 +176,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
     public void serializeBody(XMLSerializer context)
             throws org.xml.sax.SAXException {
         try {
-            context.text(((String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -188,7 +188,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         if (_Dotted!= null) {
             context.startAttribute("", "dotted");
             try {
-                context.text(((String) _Dotted), "Dotted");
+                context.text(_Dotted, "Dotted");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -197,7 +197,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         if (_Gender!= null) {
             context.startAttribute("", "gender");
             try {
-                context.text(((String) _Gender), "Gender");
+                context.text(_Gender, "Gender");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -206,7 +206,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         if (_Number!= null) {
             context.startAttribute("", "number");
             try {
-                context.text(((String) _Number), "Number");
+                context.text(_Number, "Number");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -215,7 +215,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         if (_Person!= null) {
             context.startAttribute("", "person");
             try {
-                context.text(((String) _Person), "Person");
+                context.text(_Person, "Person");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -224,7 +224,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         if (_Script!= null) {
             context.startAttribute("", "script");
             try {
-                context.text(((String) _Script), "Script");
+                context.text(_Script, "Script");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -233,7 +233,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         if (_Tense!= null) {
             context.startAttribute("", "tense");
             try {
-                context.text(((String) _Tense), "Tense");
+                context.text(_Tense, "Tense");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -241,14 +241,14 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
         }
         context.startAttribute("", "transliterated");
         try {
-            context.text(((String) _Transliterated), "Transliterated");
+            context.text(_Transliterated, "Transliterated");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "undotted");
         try {
-            context.text(((String) _Undotted), "Undotted");
+            context.text(_Undotted, "Undotted");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -852,7 +852,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
 
         private void eatValue(String value) throws org.xml.sax.SAXException {
             try {
-                _Value = ((String) WhiteSpaceProcessor.collapse(value));
+                _Value = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -860,7 +860,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
 
         private void eatDotted(String value) throws org.xml.sax.SAXException {
             try {
-                _Dotted = ((String) WhiteSpaceProcessor.collapse(value));
+                _Dotted = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -868,7 +868,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
 
         private void eatGender(String value) throws org.xml.sax.SAXException {
             try {
-                _Gender = ((String) WhiteSpaceProcessor.collapse(value));
+                _Gender = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -876,7 +876,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
 
         private void eatTransliterated(String value) throws org.xml.sax.SAXException {
             try {
-                _Transliterated = ((String) WhiteSpaceProcessor.collapse(value));
+                _Transliterated = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -884,7 +884,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
 
         private void eatTense(String value) throws org.xml.sax.SAXException {
             try {
-                _Tense = ((String) WhiteSpaceProcessor.collapse(value));
+                _Tense = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -892,7 +892,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
 
         private void eatScript(String value) throws org.xml.sax.SAXException {
             try {
-                _Script = ((String) WhiteSpaceProcessor.collapse(value));
+                _Script = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -900,7 +900,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
 
         private void eatNumber(String value) throws org.xml.sax.SAXException {
             try {
-                _Number = ((String) WhiteSpaceProcessor.collapse(value));
+                _Number = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -908,7 +908,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
 
         private void eatPerson(String value) throws org.xml.sax.SAXException {
             try {
-                _Person = ((String) WhiteSpaceProcessor.collapse(value));
+                _Person = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -916,7 +916,7 @@ public class CopulaExceptionTypeImpl implements CopulaExceptionType, com.sun.xml
 
         private void eatUndotted(String value) throws org.xml.sax.SAXException {
             try {
-                _Undotted = ((String) WhiteSpaceProcessor.collapse(value));
+                _Undotted = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

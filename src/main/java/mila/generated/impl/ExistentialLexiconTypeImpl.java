@@ -1232,7 +1232,7 @@ public class ExistentialLexiconTypeImpl implements
         private void eatTextNumber(String value)
                 throws SAXException {
             try {
-                _Number = ((String) WhiteSpaceProcessor.collapse(value));
+                _Number = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1241,7 +1241,7 @@ public class ExistentialLexiconTypeImpl implements
         private void eatTextPolarity(String value)
                 throws SAXException {
             try {
-                _Polarity = ((String) WhiteSpaceProcessor.collapse(value));
+                _Polarity = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1250,7 +1250,7 @@ public class ExistentialLexiconTypeImpl implements
         private void eatTextGender(String value)
                 throws SAXException {
             try {
-                _Gender = ((String) WhiteSpaceProcessor.collapse(value));
+                _Gender = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1259,7 +1259,7 @@ public class ExistentialLexiconTypeImpl implements
         private void eatTextTense(String value)
                 throws SAXException {
             try {
-                _Tense = ((String) WhiteSpaceProcessor.collapse(value));
+                _Tense = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1268,7 +1268,7 @@ public class ExistentialLexiconTypeImpl implements
         private void eatTextDefiniteness(String value)
                 throws SAXException {
             try {
-                _Definiteness = ((String) WhiteSpaceProcessor.collapse(value));
+                _Definiteness = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1277,7 +1277,7 @@ public class ExistentialLexiconTypeImpl implements
         private void eatTextRoot(String value)
                 throws SAXException {
             try {
-                _Root = ((String) WhiteSpaceProcessor.collapse(value));
+                _Root = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1286,7 +1286,7 @@ public class ExistentialLexiconTypeImpl implements
         private void eatTextPgn(String value)
                 throws SAXException {
             try {
-                _Pgn = ((String) WhiteSpaceProcessor.collapse(value));
+                _Pgn = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1838,7 +1838,7 @@ public class ExistentialLexiconTypeImpl implements
         if (_Definiteness!= null) {
             context.startAttribute("", "definiteness");
             try {
-                context.text(((String) _Definiteness), "Definiteness");
+                context.text(_Definiteness, "Definiteness");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1847,7 +1847,7 @@ public class ExistentialLexiconTypeImpl implements
         if (_Gender!= null) {
             context.startAttribute("", "gender");
             try {
-                context.text(((String) _Gender), "Gender");
+                context.text(_Gender, "Gender");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1856,7 +1856,7 @@ public class ExistentialLexiconTypeImpl implements
         if (_Number!= null) {
             context.startAttribute("", "number");
             try {
-                context.text(((String) _Number), "Number");
+                context.text(_Number, "Number");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1865,7 +1865,7 @@ public class ExistentialLexiconTypeImpl implements
         if (_Pgn!= null) {
             context.startAttribute("", "pgn");
             try {
-                context.text(((String) _Pgn), "Pgn");
+                context.text(_Pgn, "Pgn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1874,7 +1874,7 @@ public class ExistentialLexiconTypeImpl implements
         if (_Polarity!= null) {
             context.startAttribute("", "polarity");
             try {
-                context.text(((String) _Polarity), "Polarity");
+                context.text(_Polarity, "Polarity");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1883,7 +1883,7 @@ public class ExistentialLexiconTypeImpl implements
         if (_Root!= null) {
             context.startAttribute("", "root");
             try {
-                context.text(((String) _Root), "Root");
+                context.text(_Root, "Root");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1892,7 +1892,7 @@ public class ExistentialLexiconTypeImpl implements
         if (_Tense!= null) {
             context.startAttribute("", "tense");
             try {
-                context.text(((String) _Tense), "Tense");
+                context.text(_Tense, "Tense");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -2040,31 +2040,31 @@ public class ExistentialLexiconTypeImpl implements
     }
 
     public void setDefiniteness(String value) {
-        _Definiteness = ((String) value);
+        _Definiteness = value;
     }
 
     public void setGender(String value) {
-        _Gender = ((String) value);
+        _Gender = value;
     }
 
     public void setNumber(String value) {
-        _Number = ((String) value);
+        _Number = value;
     }
 
     public void setPgn(String value) {
-        _Pgn = ((String) value);
+        _Pgn = value;
     }
 
     public void setPolarity(String value) {
-        _Polarity = ((String) value);
+        _Polarity = value;
     }
 
     public void setRoot(String value) {
-        _Root = ((String) value);
+        _Root = value;
     }
 
     public void setTense(String value) {
-        _Tense = ((String) value);
+        _Tense = value;
     }
 
     protected ListImpl _getAddOrReplaceOrRemove() {

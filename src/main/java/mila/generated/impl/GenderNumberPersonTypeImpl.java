@@ -686,7 +686,7 @@ public class GenderNumberPersonTypeImpl implements GenderNumberPersonType, com.s
             throws org.xml.sax.SAXException
         {
             try {
-                _Spelling = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Spelling = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -696,7 +696,7 @@ public class GenderNumberPersonTypeImpl implements GenderNumberPersonType, com.s
             throws org.xml.sax.SAXException
         {
             try {
-                _Person = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Person = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -706,7 +706,7 @@ public class GenderNumberPersonTypeImpl implements GenderNumberPersonType, com.s
             throws org.xml.sax.SAXException
         {
             try {
-                _Expansion = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Expansion = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -716,7 +716,7 @@ public class GenderNumberPersonTypeImpl implements GenderNumberPersonType, com.s
             throws org.xml.sax.SAXException
         {
             try {
-                _Register = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Register = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -726,7 +726,7 @@ public class GenderNumberPersonTypeImpl implements GenderNumberPersonType, com.s
             throws org.xml.sax.SAXException
         {
             try {
-                _Number = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Number = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -736,7 +736,7 @@ public class GenderNumberPersonTypeImpl implements GenderNumberPersonType, com.s
             throws org.xml.sax.SAXException
         {
             try {
-                _Gender = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Gender = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -298,7 +298,7 @@ public class GenderNumberStatusDefinitenessTypeImpl implements mila.generated.Ge
             throws org.xml.sax.SAXException
         {
             try {
-                _Definiteness = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Definiteness = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -308,7 +308,7 @@ public class GenderNumberStatusDefinitenessTypeImpl implements mila.generated.Ge
             throws org.xml.sax.SAXException
         {
             try {
-                _Foreign = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Foreign = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -318,7 +318,7 @@ public class GenderNumberStatusDefinitenessTypeImpl implements mila.generated.Ge
             throws org.xml.sax.SAXException
         {
             try {
-                _Register = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Register = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -328,7 +328,7 @@ public class GenderNumberStatusDefinitenessTypeImpl implements mila.generated.Ge
             throws org.xml.sax.SAXException
         {
             try {
-                _Function = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Function = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -338,7 +338,7 @@ public class GenderNumberStatusDefinitenessTypeImpl implements mila.generated.Ge
             throws org.xml.sax.SAXException
         {
             try {
-                _Gender = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Gender = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -348,7 +348,7 @@ public class GenderNumberStatusDefinitenessTypeImpl implements mila.generated.Ge
             throws org.xml.sax.SAXException
         {
             try {
-                _Status = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Status = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -358,7 +358,7 @@ public class GenderNumberStatusDefinitenessTypeImpl implements mila.generated.Ge
             throws org.xml.sax.SAXException
         {
             try {
-                _Expansion = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Expansion = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -368,7 +368,7 @@ public class GenderNumberStatusDefinitenessTypeImpl implements mila.generated.Ge
             throws org.xml.sax.SAXException
         {
             try {
-                _Spelling = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Spelling = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -378,7 +378,7 @@ public class GenderNumberStatusDefinitenessTypeImpl implements mila.generated.Ge
             throws org.xml.sax.SAXException
         {
             try {
-                _Number = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Number = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

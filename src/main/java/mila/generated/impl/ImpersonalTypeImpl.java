@@ -95,12 +95,12 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 
 	public void setRegister( java.lang.String value )
 	{
-		_Register = ((java.lang.String) value);
+		_Register = value;
 	}
 
 	public void setSpelling( java.lang.String value )
 	{
-		_Spelling = ((java.lang.String) value);
+		_Spelling = value;
 	}
 
 	public class Unmarshaller
@@ -339,7 +339,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 
 		private void eatText1(java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				_Register = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Register = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -347,7 +347,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 
 		private void eatText2(java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				_Spelling = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Spelling = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -375,7 +375,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 		{
 			context.startAttribute("", "register");
 			try {
-				context.text(((java.lang.String) _Register), "Register");
+				context.text(_Register, "Register");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this,e,context);
 			}
@@ -385,7 +385,7 @@ public class ImpersonalTypeImpl implements ImpersonalType, JAXBObject, Unmarshal
 		{
 			context.startAttribute("", "spelling");
 			try {
-				context.text(((java.lang.String) _Spelling), "Spelling");
+				context.text(_Spelling, "Spelling");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this,e,context);
 			}

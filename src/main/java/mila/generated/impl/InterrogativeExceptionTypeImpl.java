@@ -89,7 +89,7 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
         throws SAXException
     {
         try {
-            context.text(((String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -101,7 +101,7 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
         if (_Dotted!= null) {
             context.startAttribute("", "dotted");
             try {
-                context.text(((String) _Dotted), "Dotted");
+                context.text(_Dotted, "Dotted");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -110,7 +110,7 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
         if (_PersonGenderNumber!= null) {
             context.startAttribute("", "personGenderNumber");
             try {
-                context.text(((String) _PersonGenderNumber), "PersonGenderNumber");
+                context.text(_PersonGenderNumber, "PersonGenderNumber");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -119,7 +119,7 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
         if (_Script!= null) {
             context.startAttribute("", "script");
             try {
-                context.text(((String) _Script), "Script");
+                context.text(_Script, "Script");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -127,14 +127,14 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
         }
         context.startAttribute("", "transliterated");
         try {
-            context.text(((String) _Transliterated), "Transliterated");
+            context.text(_Transliterated, "Transliterated");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "undotted");
         try {
-            context.text(((String) _Undotted), "Undotted");
+            context.text(_Undotted, "Undotted");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -150,60 +150,60 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
         if (_Dotted == null) {
             return "";
         } else {
-            return ((String) _Dotted);
+            return _Dotted;
         }
     }
 
     public void setDotted(java.lang.String value) {
-        _Dotted = ((String) value);
+        _Dotted = value;
     }
 
     public java.lang.String getPersonGenderNumber() {
         if (_PersonGenderNumber == null) {
             return "unspecified";
         } else {
-            return ((String) _PersonGenderNumber);
+            return _PersonGenderNumber;
         }
     }
 
     public void setPersonGenderNumber(java.lang.String value) {
-        _PersonGenderNumber = ((String) value);
+        _PersonGenderNumber = value;
     }
 
     public java.lang.String getUndotted() {
-        return ((String) _Undotted);
+        return _Undotted;
     }
 
     public void setUndotted(java.lang.String value) {
-        _Undotted = ((String) value);
+        _Undotted = value;
     }
 
     public java.lang.String getScript() {
         if (_Script == null) {
             return "formal";
         } else {
-            return ((String) _Script);
+            return _Script;
         }
     }
 
     public void setScript(java.lang.String value) {
-        _Script = ((String) value);
+        _Script = value;
     }
 
     public java.lang.String getValue() {
-        return ((String) _Value);
+        return _Value;
     }
 
     public void setValue(java.lang.String value) {
-        _Value = ((String) value);
+        _Value = value;
     }
 
     public java.lang.String getTransliterated() {
-        return ((String) _Transliterated);
+        return _Transliterated;
     }
 
     public void setTransliterated(java.lang.String value) {
-        _Transliterated = ((String) value);
+        _Transliterated = value;
     }
 
     public class Unmarshaller
@@ -275,7 +275,7 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
             throws SAXException
         {
             try {
-                _Script = ((String) WhiteSpaceProcessor.collapse(value));
+                _Script = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -285,7 +285,7 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
             throws SAXException
         {
             try {
-                _PersonGenderNumber = ((String) WhiteSpaceProcessor.collapse(value));
+                _PersonGenderNumber = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -295,7 +295,7 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
             throws SAXException
         {
             try {
-                _Transliterated = ((String) WhiteSpaceProcessor.collapse(value));
+                _Transliterated = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -305,7 +305,7 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
             throws SAXException
         {
             try {
-                _Dotted = ((String) WhiteSpaceProcessor.collapse(value));
+                _Dotted = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -315,7 +315,7 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
             throws SAXException
         {
             try {
-                _Undotted = ((String) WhiteSpaceProcessor.collapse(value));
+                _Undotted = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -325,7 +325,7 @@ public class InterrogativeExceptionTypeImpl implements InterrogativeExceptionTyp
             throws SAXException
         {
             try {
-                _Value = ((String) WhiteSpaceProcessor.collapse(value));
+                _Value = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

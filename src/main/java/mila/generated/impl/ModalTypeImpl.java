@@ -808,7 +808,7 @@ public class ModalTypeImpl implements ModalType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                ModalTypeImpl.this._Gender = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                ModalTypeImpl.this._Gender = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -818,7 +818,7 @@ public class ModalTypeImpl implements ModalType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                ModalTypeImpl.this._Number = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                ModalTypeImpl.this._Number = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -828,7 +828,7 @@ public class ModalTypeImpl implements ModalType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                ModalTypeImpl.this._Person = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                ModalTypeImpl.this._Person = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -838,7 +838,7 @@ public class ModalTypeImpl implements ModalType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                ModalTypeImpl.this._Register = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                ModalTypeImpl.this._Register = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -848,7 +848,7 @@ public class ModalTypeImpl implements ModalType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                ModalTypeImpl.this._Spelling = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                ModalTypeImpl.this._Spelling = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -858,7 +858,7 @@ public class ModalTypeImpl implements ModalType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                ModalTypeImpl.this._Subcoordinating = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                ModalTypeImpl.this._Subcoordinating = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -868,7 +868,7 @@ public class ModalTypeImpl implements ModalType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                ModalTypeImpl.this._Tense = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                ModalTypeImpl.this._Tense = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -32,7 +32,7 @@ public class NumberExpressionTypeImpl implements NumberExpressionType, JAXBObjec
     }
 
     public void setType(String value) {
-        _Type = ((String) value);
+        _Type = value;
     }
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -95,7 +95,7 @@ public class NumberExpressionTypeImpl implements NumberExpressionType, JAXBObjec
         if (_Type!= null) {
             context.startAttribute("", "type");
             try {
-                context.text(((String) _Type), "Type");
+                context.text(_Type, "Type");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -151,7 +151,7 @@ public class NumberExpressionTypeImpl implements NumberExpressionType, JAXBObjec
             throws SAXException
         {
             try {
-                NumberExpressionTypeImpl.this._Type = ((String) WhiteSpaceProcessor.collapse(value));
+                NumberExpressionTypeImpl.this._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -174,7 +174,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
         if (_Construct != null) {
             context.startAttribute("", "construct");
             try {
-                context.text(((String) _Construct), "Construct");
+                context.text(_Construct, "Construct");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -183,7 +183,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
         if (_Definiteness != null) {
             context.startAttribute("", "definiteness");
             try {
-                context.text(((String) _Definiteness), "Definiteness");
+                context.text(_Definiteness, "Definiteness");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -192,7 +192,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
         if (_Dotted != null) {
             context.startAttribute("", "dotted");
             try {
-                context.text(((String) _Dotted), "Dotted");
+                context.text(_Dotted, "Dotted");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -201,7 +201,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
         if (_Gender != null) {
             context.startAttribute("", "gender");
             try {
-                context.text(((String) _Gender), "Gender");
+                context.text(_Gender, "Gender");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -210,7 +210,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
         if (has_InflectConstruct) {
             context.startAttribute("", "inflectConstruct");
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _InflectConstruct))), "InflectConstruct");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_InflectConstruct), "InflectConstruct");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -219,7 +219,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
         if (_Number != null) {
             context.startAttribute("", "number");
             try {
-                context.text(((String) _Number), "Number");
+                context.text(_Number, "Number");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -228,7 +228,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
         if (_Pgn != null) {
             context.startAttribute("", "pgn");
             try {
-                context.text(((String) _Pgn), "Pgn");
+                context.text(_Pgn, "Pgn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -237,7 +237,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
         if (_Script != null) {
             context.startAttribute("", "script");
             try {
-                context.text(((String) _Script), "Script");
+                context.text(_Script, "Script");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -245,14 +245,14 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
         }
         context.startAttribute("", "transliterated");
         try {
-            context.text(((String) _Transliterated), "Transliterated");
+            context.text(_Transliterated, "Transliterated");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "undotted");
         try {
-            context.text(((String) _Undotted), "Undotted");
+            context.text(_Undotted, "Undotted");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -263,7 +263,7 @@ public class NumeralExceptionTypeImpl implements NumeralExceptionType, JAXBObjec
         throws SAXException
     {
         try {
-            context.text(((String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

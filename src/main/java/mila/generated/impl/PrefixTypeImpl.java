@@ -575,7 +575,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 			throws SAXException
 		{
 			try {
-				_Transliterated = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Transliterated = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -585,7 +585,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 			throws SAXException
 		{
 			try {
-				_Surface = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Surface = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -595,7 +595,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 			throws SAXException
 		{
 			try {
-				_MultiWord = ((boolean) DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+				_MultiWord = DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
 				has_MultiWord = true;
 			} catch (Exception e) {
 				handleParseConversionException(e);
@@ -606,7 +606,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 			throws SAXException
 		{
 			try {
-				_Function = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Function = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -616,7 +616,7 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
 			throws SAXException
 		{
 			try {
-				_Id = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Id = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -814,7 +814,7 @@ public class PronounExceptionTypeImpl
         if (_Dotted!= null) {
             context.startAttribute("", "dotted");
             try {
-                context.text(((String) _Dotted), "Dotted");
+                context.text(_Dotted, "Dotted");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -823,7 +823,7 @@ public class PronounExceptionTypeImpl
         if (_Gender!= null) {
             context.startAttribute("", "gender");
             try {
-                context.text(((String) _Gender), "Gender");
+                context.text(_Gender, "Gender");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -832,7 +832,7 @@ public class PronounExceptionTypeImpl
         if (_Number!= null) {
             context.startAttribute("", "number");
             try {
-                context.text(((String) _Number), "Number");
+                context.text(_Number, "Number");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -841,7 +841,7 @@ public class PronounExceptionTypeImpl
         if (_Person!= null) {
             context.startAttribute("", "person");
             try {
-                context.text(((String) _Person), "Person");
+                context.text(_Person, "Person");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -850,7 +850,7 @@ public class PronounExceptionTypeImpl
         if (_Pgn!= null) {
             context.startAttribute("", "pgn");
             try {
-                context.text(((String) _Pgn), "Pgn");
+                context.text(_Pgn, "Pgn");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -859,7 +859,7 @@ public class PronounExceptionTypeImpl
         if (_Script!= null) {
             context.startAttribute("", "script");
             try {
-                context.text(((String) _Script), "Script");
+                context.text(_Script, "Script");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -867,14 +867,14 @@ public class PronounExceptionTypeImpl
         }
         context.startAttribute("", "transliterated");
         try {
-            context.text(((String) _Transliterated), "Transliterated");
+            context.text(_Transliterated, "Transliterated");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "undotted");
         try {
-            context.text(((String) _Undotted), "Undotted");
+            context.text(_Undotted, "Undotted");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -894,7 +894,7 @@ public class PronounExceptionTypeImpl
         if (_Dotted == null) {
             return ("");
         } else {
-            return ((String) _Dotted);
+            return _Dotted;
         }
     }
 
@@ -902,7 +902,7 @@ public class PronounExceptionTypeImpl
         if (_Gender == null) {
             return ("unspecified");
         } else {
-            return ((String) _Gender);
+            return _Gender;
         }
     }
 
@@ -910,7 +910,7 @@ public class PronounExceptionTypeImpl
         if (_Number == null) {
             return ("unspecified");
         } else {
-            return ((String) _Number);
+            return _Number;
         }
     }
 
@@ -918,7 +918,7 @@ public class PronounExceptionTypeImpl
         if (_Person == null) {
             return ("unspecified");
         } else {
-            return ((String) _Person);
+            return _Person;
         }
     }
 
@@ -926,64 +926,64 @@ public class PronounExceptionTypeImpl
         if (_Pgn == null) {
             return ("unspecified");
         } else {
-            return ((String) _Pgn);
+            return _Pgn;
         }
     }
 
     public String getTransliterated() {
-        return ((String) _Transliterated);
+        return _Transliterated;
     }
 
     public String getUndotted() {
-        return ((String) _Undotted);
+        return _Undotted;
     }
 
     public String getScript() {
         if (_Script == null) {
             return ("formal");
         } else {
-            return ((String) _Script);
+            return _Script;
         }
     }
 
     public String getValue() {
-        return ((String) _Value);
+        return _Value;
     }
 
     public void setDotted(String value) {
-        _Dotted = ((String) value);
+        _Dotted = value;
     }
 
     public void setGender(String value) {
-        _Gender = ((String) value);
+        _Gender = value;
     }
 
     public void setNumber(String value) {
-        _Number = ((String) value);
+        _Number = value;
     }
 
     public void setPerson(String value) {
-        _Person = ((String) value);
+        _Person = value;
     }
 
     public void setPgn(String value) {
-        _Pgn = ((String) value);
+        _Pgn = value;
     }
 
     public void setTransliterated(String value) {
-        _Transliterated = ((String) value);
+        _Transliterated = value;
     }
 
     public void setUndotted(String value) {
-        _Undotted = ((String) value);
+        _Undotted = value;
     }
 
     public void setScript(String value) {
-        _Script = ((String) value);
+        _Script = value;
     }
 
     public void setValue(String value) {
-        _Value = ((String) value);
+        _Value = value;
     }
 
 }

@@ -27,7 +27,7 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
             throws org.xml.sax.SAXException
         {
             try {
-                ProperNameLexiconTypeImpl.this._Type = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                ProperNameLexiconTypeImpl.this._Type = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -37,7 +37,7 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
             throws org.xml.sax.SAXException
         {
             try {
-                ProperNameLexiconTypeImpl.this._Direction = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                ProperNameLexiconTypeImpl.this._Direction = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -47,7 +47,7 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
             throws org.xml.sax.SAXException
         {
             try {
-                ProperNameLexiconTypeImpl.this._Number = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                ProperNameLexiconTypeImpl.this._Number = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -57,7 +57,7 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
             throws org.xml.sax.SAXException
         {
             try {
-                ProperNameLexiconTypeImpl.this._Definiteness = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                ProperNameLexiconTypeImpl.this._Definiteness = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -67,7 +67,7 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
             throws org.xml.sax.SAXException
         {
             try {
-                ProperNameLexiconTypeImpl.this._Gender = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                ProperNameLexiconTypeImpl.this._Gender = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2379,7 +2379,7 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
         if (_Definiteness!= null) {
             context.startAttribute("", "definiteness");
             try {
-                context.text(((String) _Definiteness), "Definiteness");
+                context.text(_Definiteness, "Definiteness");
             } catch (Exception e) {
                 mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -2388,7 +2388,7 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
         if (_Direction!= null) {
             context.startAttribute("", "direction");
             try {
-                context.text(((String) _Direction), "Direction");
+                context.text(_Direction, "Direction");
             } catch (Exception e) {
                 mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -2397,7 +2397,7 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
         if (_Gender!= null) {
             context.startAttribute("", "gender");
             try {
-                context.text(((String) _Gender), "Gender");
+                context.text(_Gender, "Gender");
             } catch (Exception e) {
                 mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -2406,7 +2406,7 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
         if (_Number!= null) {
             context.startAttribute("", "number");
             try {
-                context.text(((String) _Number), "Number");
+                context.text(_Number, "Number");
             } catch (Exception e) {
                 mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -2415,7 +2415,7 @@ public class ProperNameLexiconTypeImpl implements ProperNameLexiconType, com.sun
         if (_Type!= null) {
             context.startAttribute("", "type");
             try {
-                context.text(((String) _Type), "Type");
+                context.text(_Type, "Type");
             } catch (Exception e) {
                 mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }

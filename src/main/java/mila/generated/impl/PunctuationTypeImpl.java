@@ -81,7 +81,7 @@ public class PunctuationTypeImpl implements mila.generated.PunctuationType, com.
         if (_Type != null) {
             context.startAttribute("", "type");
             try {
-                context.text(((java.lang.String) _Type), "Type");
+                context.text(_Type, "Type");
             } catch (java.lang.Exception e) {
                 mila.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -282,7 +282,7 @@ public class PunctuationTypeImpl implements mila.generated.PunctuationType, com.
             throws org.xml.sax.SAXException
         {
             try {
-                mila.generated.impl.PunctuationTypeImpl.this._Type = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                mila.generated.impl.PunctuationTypeImpl.this._Type = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -645,7 +645,7 @@ public class QuantifierTypeImpl implements QuantifierType, JAXBObject, mila.gene
             throws SAXException
         {
             try {
-                _Spelling = ((String) WhiteSpaceProcessor.collapse(value));
+                _Spelling = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -655,7 +655,7 @@ public class QuantifierTypeImpl implements QuantifierType, JAXBObject, mila.gene
             throws SAXException
         {
             try {
-                _Type = ((String) WhiteSpaceProcessor.collapse(value));
+                _Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -665,7 +665,7 @@ public class QuantifierTypeImpl implements QuantifierType, JAXBObject, mila.gene
             throws SAXException
         {
             try {
-                _Definiteness = ((String) WhiteSpaceProcessor.collapse(value));
+                _Definiteness = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -675,7 +675,7 @@ public class QuantifierTypeImpl implements QuantifierType, JAXBObject, mila.gene
             throws SAXException
         {
             try {
-                _Status = ((String) WhiteSpaceProcessor.collapse(value));
+                _Status = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -685,7 +685,7 @@ public class QuantifierTypeImpl implements QuantifierType, JAXBObject, mila.gene
             throws SAXException
         {
             try {
-                _Register = ((String) WhiteSpaceProcessor.collapse(value));
+                _Register = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

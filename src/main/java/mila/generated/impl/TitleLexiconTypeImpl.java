@@ -46,7 +46,7 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
     }
 
     public void setGender(java.lang.String value) {
-        _Gender = ((java.lang.String) value);
+        _Gender = value;
     }
 
     public java.lang.String getNumber() {
@@ -58,7 +58,7 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
     }
 
     public void setNumber(java.lang.String value) {
-        _Number = ((java.lang.String) value);
+        _Number = value;
     }
 
     public boolean isDefiniteness() {
@@ -71,7 +71,7 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
     }
 
     public void setDefiniteness(boolean value) {
-        _Definiteness = ((boolean) value);
+        _Definiteness = value;
         has_Definiteness = true;
     }
 
@@ -104,7 +104,7 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
         if (_Gender!= null) {
             context.startAttribute("", "gender");
             try {
-                context.text(((java.lang.String) _Gender), ("Gender"));
+                context.text(_Gender, ("Gender"));
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -113,7 +113,7 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
         if (_Number!= null) {
             context.startAttribute("", "number");
             try {
-                context.text(((java.lang.String) _Number), ("Number"));
+                context.text(_Number, ("Number"));
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -188,7 +188,7 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
             throws SAXException
         {
             try {
-                _Number = ((java.lang.String) WhiteSpaceProcessor.collapse($value));
+                _Number = WhiteSpaceProcessor.collapse($value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -199,7 +199,7 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
             throws SAXException
         {
             try {
-                _Gender = ((java.lang.String) WhiteSpaceProcessor.collapse($value));
+                _Gender = WhiteSpaceProcessor.collapse($value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -210,7 +210,7 @@ public class TitleLexiconTypeImpl implements mila.generated.TitleLexiconType, JA
             throws SAXException
         {
             try {
-                _Definiteness = ((boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value)));
+                _Definiteness = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value));
                 has_Definiteness = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

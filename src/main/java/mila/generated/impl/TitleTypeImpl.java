@@ -72,23 +72,23 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
     }
 
     public void setSpelling(java.lang.String value) {
-        _Spelling = ((java.lang.String) value);
+        _Spelling = value;
     }
 
     public void setDefiniteness(java.lang.String value) {
-        _Definiteness = ((java.lang.String) value);
+        _Definiteness = value;
     }
 
     public void setGender(java.lang.String value) {
-        _Gender = ((java.lang.String) value);
+        _Gender = value;
     }
 
     public void setRegister(java.lang.String value) {
-        _Register = ((java.lang.String) value);
+        _Register = value;
     }
 
     public void setNumber(java.lang.String value) {
-        _Number = ((java.lang.String) value);
+        _Number = value;
     }
 
     public Class getPrimaryInterface() {
@@ -146,7 +146,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
     }
 
     public void setExpansion(java.lang.String value) {
-        _Expansion = ((java.lang.String) value);
+        _Expansion = value;
     }
 
     public void serializeBody(XMLSerializer context)
@@ -160,7 +160,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
         if (_Definiteness!= null) {
             context.startAttribute("", "definiteness");
             try {
-                context.text(((String) _Definiteness), "Definiteness");
+                context.text(_Definiteness, "Definiteness");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -169,7 +169,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
         if (_Expansion!= null) {
             context.startAttribute("", "expansion");
             try {
-                context.text(((String) _Expansion), "Expansion");
+                context.text(_Expansion, "Expansion");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -178,7 +178,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
         if (_Gender!= null) {
             context.startAttribute("", "gender");
             try {
-                context.text(((String) _Gender), "Gender");
+                context.text(_Gender, "Gender");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -187,7 +187,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
         if (_Number!= null) {
             context.startAttribute("", "number");
             try {
-                context.text(((String) _Number), "Number");
+                context.text(_Number, "Number");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -196,7 +196,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
         if (_Register!= null) {
             context.startAttribute("", "register");
             try {
-                context.text(((String) _Register), "Register");
+                context.text(_Register, "Register");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -205,7 +205,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
         if (_Spelling!= null) {
             context.startAttribute("", "spelling");
             try {
-                context.text(((String) _Spelling), "Spelling");
+                context.text(_Spelling, "Spelling");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -35,7 +35,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
      * String
      */
     public void setPgn(String value) {
-        _Pgn = ((String) value);
+        _Pgn = value;
     }
 
     protected String _Gender;
@@ -60,7 +60,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
      * String
      */
     public void setGender(String value) {
-        _Gender = ((String) value);
+        _Gender = value;
     }
 
     protected boolean _BeinoniDefiniteness;
@@ -109,7 +109,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
      * String
      */
     public void setPerson(String value) {
-        _Person = ((String) value);
+        _Person = value;
     }
 
     protected String _Script;
@@ -134,7 +134,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
      * String
      */
     public void setScript(String value) {
-        _Script = ((String) value);
+        _Script = value;
     }
 
     protected boolean _InflectBeinoniPossessive;
@@ -179,7 +179,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
      * String
      */
     public void setTransliterated(String value) {
-        _Transliterated = ((String) value);
+        _Transliterated = value;
     }
 
     protected String _Tense;
@@ -200,7 +200,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
      * String
      */
     public void setTense(String value) {
-        _Tense = ((String) value);
+        _Tense = value;
     }
 
     protected String _Value;
@@ -221,7 +221,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
      * String
      */
     public void setValue(String value) {
-        _Value = ((String) value);
+        _Value = value;
     }
 
     protected String _Number;
@@ -246,7 +246,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
      * String
      */
     public void setNumber(String value) {
-        _Number = ((String) value);
+        _Number = value;
     }
 
     protected String _Dotted;
@@ -271,7 +271,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
      * String
      */
     public void setDotted(String value) {
-        _Dotted = ((String) value);
+        _Dotted = value;
     }
 
     protected String _Undotted;
@@ -292,7 +292,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
      * String
      */
     public void setUndotted(String value) {
-        _Undotted = ((String) value);
+        _Undotted = value;
     }
 
     protected boolean _BeinoniConstruct;
