@@ -291,7 +291,7 @@ public class ModalExceptionTypeImpl implements ModalExceptionType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Number = ((String)WhiteSpaceProcessor.collapse($value));
+                _Number = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -301,7 +301,7 @@ public class ModalExceptionTypeImpl implements ModalExceptionType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Script = ((String)WhiteSpaceProcessor.collapse($value));
+                _Script = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -311,7 +311,7 @@ public class ModalExceptionTypeImpl implements ModalExceptionType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Undotted = ((String)WhiteSpaceProcessor.collapse($value));
+                _Undotted = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -321,7 +321,7 @@ public class ModalExceptionTypeImpl implements ModalExceptionType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Tense = ((String)WhiteSpaceProcessor.collapse($value));
+                _Tense = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -331,7 +331,7 @@ public class ModalExceptionTypeImpl implements ModalExceptionType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Person = ((String)WhiteSpaceProcessor.collapse($value));
+                _Person = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -341,7 +341,7 @@ public class ModalExceptionTypeImpl implements ModalExceptionType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Dotted = ((String)WhiteSpaceProcessor.collapse($value));
+                _Dotted = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -351,7 +351,7 @@ public class ModalExceptionTypeImpl implements ModalExceptionType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Transliterated = ((String)WhiteSpaceProcessor.collapse($value));
+                _Transliterated = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -361,7 +361,7 @@ public class ModalExceptionTypeImpl implements ModalExceptionType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Gender = ((String)WhiteSpaceProcessor.collapse($value));
+                _Gender = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -371,7 +371,7 @@ public class ModalExceptionTypeImpl implements ModalExceptionType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Value = ((String)WhiteSpaceProcessor.collapse($value));
+                _Value = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -56,7 +56,7 @@ public class PronounExceptionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Person = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+                _Person = WhiteSpaceProcessor.collapse(text);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -66,7 +66,7 @@ public class PronounExceptionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Undotted = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+                _Undotted = WhiteSpaceProcessor.collapse(text);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -76,7 +76,7 @@ public class PronounExceptionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Pgn = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+                _Pgn = WhiteSpaceProcessor.collapse(text);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -86,7 +86,7 @@ public class PronounExceptionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Transliterated = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+                _Transliterated = WhiteSpaceProcessor.collapse(text);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -96,7 +96,7 @@ public class PronounExceptionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Gender = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+                _Gender = WhiteSpaceProcessor.collapse(text);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -106,7 +106,7 @@ public class PronounExceptionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Number = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+                _Number = WhiteSpaceProcessor.collapse(text);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -116,7 +116,7 @@ public class PronounExceptionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Script = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+                _Script = WhiteSpaceProcessor.collapse(text);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -126,7 +126,7 @@ public class PronounExceptionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Dotted = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+                _Dotted = WhiteSpaceProcessor.collapse(text);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -136,7 +136,7 @@ public class PronounExceptionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = (java.lang.String)WhiteSpaceProcessor.collapse(text);
+                _Value = WhiteSpaceProcessor.collapse(text);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -668,7 +668,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
             throws SAXException
         {
             try {
-                _Number = ((String)(WhiteSpaceProcessor.collapse(value)));
+                _Number = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -678,7 +678,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
             throws SAXException
         {
             try {
-                _Spelling = ((String)(WhiteSpaceProcessor.collapse(value)));
+                _Spelling = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -688,7 +688,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
             throws SAXException
         {
             try {
-                _Gender = ((String)(WhiteSpaceProcessor.collapse(value)));
+                _Gender = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -698,7 +698,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
             throws SAXException
         {
             try {
-                _Definiteness = ((String)(WhiteSpaceProcessor.collapse(value)));
+                _Definiteness = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -708,7 +708,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
             throws SAXException
         {
             try {
-                _Expansion = ((String)(WhiteSpaceProcessor.collapse(value)));
+                _Expansion = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -718,7 +718,7 @@ public class TitleTypeImpl implements mila.generated.TitleType, JAXBObject, Unma
             throws SAXException
         {
             try {
-                _Register = ((String)(WhiteSpaceProcessor.collapse(value)));
+                _Register = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -1143,7 +1143,7 @@ public class VerbExceptionTypeImpl implements VerbExceptionType, JAXBObject, Unm
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((java.lang.Class) VerbExceptionTypeImpl.PRIMARY_INTERFACE_CLASS());
+        return VerbExceptionTypeImpl.PRIMARY_INTERFACE_CLASS();
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
