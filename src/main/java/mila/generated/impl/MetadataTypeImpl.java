@@ -169,11 +169,9 @@ public class MetadataTypeImpl
         if ( !has_Version ) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError( this, "Version"));
         }
-        com.sun.xml.bind.util.ListImpl _source;
         int _size;
         int _index;
-        _source = _Source;
-        _size = (_source == null) ? 0 : _source.size();
+        _size = (_Source == null) ? 0 : _Source.size();
         _index = 0;
         while ( _index != _size ) {
             _index += 1;
@@ -186,12 +184,10 @@ public class MetadataTypeImpl
         if ( !has_Version ) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError( this, "Version"));
         }
-        com.sun.xml.bind.util.ListImpl _source;
         int _size;
         int _index;
         _index = 0;
-        _source = _Source;
-        _size = (_source == null) ? 0 : _source.size();
+        _size = (_Source == null) ? 0 : _Source.size();
         context.startElement("", "name");
         context.endNamespaceDecls();
         context.endAttributes();
@@ -248,11 +244,11 @@ public class MetadataTypeImpl
         context.endElement();
         while ( _index != _size ) {
             context.startElement("", "source");
-            context.childAsURIs(((JAXBObject) _source.get(_index)), "Source");
+            context.childAsURIs(((JAXBObject) _Source.get(_index)), "Source");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _source.get(_index)), "Source");
+            context.childAsAttributes(((JAXBObject) _Source.get(_index)), "Source");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _source.get(_index++)), "Source");
+            context.childAsBody(((JAXBObject) _Source.get(_index++)), "Source");
             context.endElement();
         }
         context.startElement("", "license");
@@ -290,11 +286,9 @@ public class MetadataTypeImpl
         if ( !has_Version ) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError( this, "Version"));
         }
-        com.sun.xml.bind.util.ListImpl _source;
         int _size;
         int _index;
-        _source = _Source;
-        _size = (_source == null) ? 0 : _source.size();
+        _size = (_Source == null) ? 0 : _Source.size();
         _index = 0;
         while ( _index != _size ) {
             _index += 1;
